@@ -1,0 +1,60 @@
+package com.app.easyquran.adapters;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.app.easyquran.R;
+import com.app.easyquran.beans.LessonData;
+
+import java.util.ArrayList;
+
+/**
+ * Gallery of recording rows, one per LessonData, drawing the image id from getImgURL.
+ */
+public class GalleryRecordingsAdapter extends BaseAdapter {
+	private Context context;
+
+	ArrayList<LessonData> myLesson;
+
+	public GalleryRecordingsAdapter(Context c, ArrayList<LessonData> myLesson) {
+		context = c;
+		this.myLesson = myLesson;
+
+	}
+
+	public int getCount() {
+		return myLesson.size();
+	}
+
+	public Object getItem(int position) {
+		return position;
+	}
+
+	public long getItemId(int position) {
+		return position;
+	}
+
+	// inflate a new row view for each item referenced by the Adapter
+	public View getView(final int position, View convertView, ViewGroup parent) {
+		// This player is created on every call and never used or released.
+		MediaPlayer mPlayer = new MediaPlayer();
+		mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+
+		LayoutInflater vi = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		// convertView is ignored, so each call inflates a new gallery_recording_row.
+		View v = vi.inflate(R.layout.gallery_recording_row, null);
+		ImageView img;
+		img = (ImageView) v.findViewById(R.id.img);
+		img.setImageResource(myLesson.get(position).getImgURL());
+
+		return v;
+	}
+
+}
