@@ -522,70 +522,7 @@ public class LoginScreen extends Activity implements
 					String status = mainJson.getString("status");
 					System.out.println("--" + status);
 					if (status.equalsIgnoreCase("Success")) {
-						JSONObject user = mainJson.getJSONObject("userData");
-						String id = user.getString("_id");
-						String first_name = user.getString("first_name");
-						String birthday = user.getString("Birthday");
-						String email = user.getString("email");
-						String password = user.getString("password");
-						String app_id = user.getString("app_id");
-						String created = user.getString("created");
-						String modified = user.getString("modified");
-						String createdBy = user.getString("createdBy");
-						String type = user.getString("type");
-						String status2 = user.getString("status");
-						String login_device = user.getString("login_device");
-						String signup_from = user.getString("signup_from");
-						String device_id = user.getString("device_id");
-
-						String image = user.getString("image");
-						System.out.println("--" + id + first_name + email);
-						SharedPreferences.Editor editor = prefs.edit();
-
-						editor.putBoolean("isLogin", true);
-						editor.putString("id", id);
-						editor.putString("fullname", first_name);
-						editor.putString("email", email);
-						editor.putString("birthday", birthday);
-						editor.putString("password", password);
-						editor.putString("appId", app_id);
-						editor.putString("created", created);
-						editor.putString("modified", modified);
-						editor.putString("createdBy", createdBy);
-						editor.putString("type", type);
-						editor.putString("userstatus", status2);
-						editor.putString("loginDevice", login_device);
-						editor.putString("signupFrom", signup_from);
-						editor.putString("deviceId", device_id);
-						editor.putString("image", image);
-
-						editor.commit();
-						JSONArray jarray;
-						if (mainJson.has("myLessons")) {
-							jarray = mainJson.getJSONArray("myLessons");
-							for (int i = 0; i < jarray.length(); i++) {
-								JSONObject item = jarray.getJSONObject(i);
-								String _id = item.getString("_id");
-								String lessonname = item.getString("lesson_name");
-								String ispurchase = item.getString("is_purchase");
-								System.out.println("id " + id + "ispurchase " + ispurchase);
-								database.updateLessonPurchased(Integer.parseInt(_id), ispurchase);
-							}
-						}
-						if (mainJson.has("notes")) {
-							jarray = mainJson.getJSONArray("notes");
-							for (int i = 0; i < jarray.length(); i++) {
-								JSONObject item = jarray.getJSONObject(i);
-								String _id = item.getString("_id");
-								String title = item.getString("title");
-								String date = item.getString("date");
-								String descrip = item.getString("description");
-								String img_url = item.getString("note_image_url");
-								System.out.println("id " + _id + "title " + title);
-								database.insertNote(title, date, img_url, descrip, descrip);
-							}
-						}
-
+						saveUser(mainJson, prefs, database);
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
@@ -601,6 +538,76 @@ public class LoginScreen extends Activity implements
 				Toast.makeText(ativity, "Opps! Some thing went wrong please try again", 1).show();
 			}
 		});
+	}
+
+	/**
+	 * Stores the user of a Success answer (userData, myLessons, notes): the account keys in prefs,
+	 * isLogin included, the lessons bought and the notes. SignUp stores its user with it too.
+	 */
+	static void saveUser(JSONObject mainJson, SharedPreferences prefs, Database database) throws JSONException {
+		JSONObject user = mainJson.getJSONObject("userData");
+		String id = user.getString("_id");
+		String first_name = user.getString("first_name");
+		String birthday = user.getString("Birthday");
+		String email = user.getString("email");
+		String password = user.getString("password");
+		String app_id = user.getString("app_id");
+		String created = user.getString("created");
+		String modified = user.getString("modified");
+		String createdBy = user.getString("createdBy");
+		String type = user.getString("type");
+		String status2 = user.getString("status");
+		String login_device = user.getString("login_device");
+		String signup_from = user.getString("signup_from");
+		String device_id = user.getString("device_id");
+
+		String image = user.getString("image");
+		System.out.println("--" + id + first_name + email);
+		SharedPreferences.Editor editor = prefs.edit();
+
+		editor.putBoolean("isLogin", true);
+		editor.putString("id", id);
+		editor.putString("fullname", first_name);
+		editor.putString("email", email);
+		editor.putString("birthday", birthday);
+		editor.putString("password", password);
+		editor.putString("appId", app_id);
+		editor.putString("created", created);
+		editor.putString("modified", modified);
+		editor.putString("createdBy", createdBy);
+		editor.putString("type", type);
+		editor.putString("userstatus", status2);
+		editor.putString("loginDevice", login_device);
+		editor.putString("signupFrom", signup_from);
+		editor.putString("deviceId", device_id);
+		editor.putString("image", image);
+
+		editor.commit();
+		JSONArray jarray;
+		if (mainJson.has("myLessons")) {
+			jarray = mainJson.getJSONArray("myLessons");
+			for (int i = 0; i < jarray.length(); i++) {
+				JSONObject item = jarray.getJSONObject(i);
+				String _id = item.getString("_id");
+				String lessonname = item.getString("lesson_name");
+				String ispurchase = item.getString("is_purchase");
+				System.out.println("id " + id + "ispurchase " + ispurchase);
+				database.updateLessonPurchased(Integer.parseInt(_id), ispurchase);
+			}
+		}
+		if (mainJson.has("notes")) {
+			jarray = mainJson.getJSONArray("notes");
+			for (int i = 0; i < jarray.length(); i++) {
+				JSONObject item = jarray.getJSONObject(i);
+				String _id = item.getString("_id");
+				String title = item.getString("title");
+				String date = item.getString("date");
+				String descrip = item.getString("description");
+				String img_url = item.getString("note_image_url");
+				System.out.println("id " + _id + "title " + title);
+				database.insertNote(title, date, img_url, descrip, descrip);
+			}
+		}
 	}
 
 	public void signIn(String email, String password, String login_device, String device_id) {

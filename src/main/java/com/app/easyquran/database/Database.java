@@ -22,8 +22,8 @@ import java.util.ArrayList;
  */
 public class Database {
 	/**
-	 * Relative hard-coded path; it must match where openOrCreateDatabase puts DB_NAME or the copy
-	 * lands somewhere the app never opens.
+	 * Replaced in the constructor by the folder where openOrCreateDatabase puts DB_NAME, so the copy
+	 * lands where the app opens it.
 	 */
 	String																			DB_PATH			= "data/data/com.app.easyquran/databases/";
 	String																			DB_NAME			= "EasyQuranDB.sqlite";
@@ -32,6 +32,7 @@ public class Database {
 
 	public Database(Context activity) {
 		this.activity = activity;
+		DB_PATH = activity.getDatabasePath(DB_NAME).getParent() + "/";
 	}
 
 	/**
