@@ -7,6 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
@@ -64,7 +65,7 @@ public class BackendStandIn {
 	}
 
 	private BackendStandIn() throws IOException {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+		server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("www.backend.example"), 80), 0);
 		server.createContext("/", exchange -> {
 			try {
 				handle(exchange);
@@ -76,7 +77,7 @@ public class BackendStandIn {
 		});
 	}
 
-	/** Binds 127.0.0.1:80 and starts answering. */
+	/** Binds port 80 of the address the hosts file gives www.backend.example (127.0.0.1) and starts answering. */
 	public static BackendStandIn start() throws IOException {
 		BackendStandIn backend = new BackendStandIn();
 		backend.server.start();

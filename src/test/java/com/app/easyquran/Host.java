@@ -31,6 +31,10 @@ public class Host {
 			}
 		}
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
+		// An installed app is signed; Robolectric's package has no signatures until told.
+		android.content.pm.PackageInfo info = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+				.getInternalMutablePackageInfo("com.app.easyquran");
+		info.signatures = new android.content.pm.Signature[] { new android.content.pm.Signature("00") };
 	}
 
 	public static <T extends Activity> T launch(Class<T> screen) {
