@@ -120,12 +120,11 @@ public class AddNote extends Activity {
 
 						uploadNote(savingTime, title, longDes, DATA.selectedAyatImg);
 
+						// Fields are cleared once the note is saved; an empty-title warning keeps
+						// what was typed.
+						etNote.setText("");
+						etTittle.setText("");
 					}
-
-					// Fields are cleared after an empty-title warning too, so the user retypes
-					// whatever was in the body.
-					etNote.setText("");
-					etTittle.setText("");
 
 				}
 			}

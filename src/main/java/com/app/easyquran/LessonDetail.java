@@ -840,8 +840,9 @@ public class LessonDetail extends Activity implements View.OnClickListener{
 					// Redraws every row so the border moves to the newly tapped image.
 					notifyDataSetChanged();
 					// Maps the tag back to the lesdata index for the letter shown. For row 1, iv's
-					// tag 5 is index 5, which is element 2 of the row.
-					DATA.letterPositionForRecording=(Integer)iv.getTag();
+					// tag 5 is index 5, which is element 2 of the row. The last row of lessons 3, 8
+					// and 9 hides slot 1 and shows item picIndex+1 here, one less than the tag.
+					DATA.letterPositionForRecording=(Integer)iv.getTag()-(first3Letters[1].isHasLetter()?0:1);
 					System.out.println("--click letterPositionForRecording "+DATA.letterPositionForRecording);
 					DATA.selectedAyatAudio = first3Letters[2].getAudioUrl();
 					DATA.selectedAyatImg = first3Letters[2].getCharUrl();
@@ -974,9 +975,13 @@ public class LessonDetail extends Activity implements View.OnClickListener{
 					System.out.println("--click tag iv3 "+iv3.getTag());
 					notifyDataSetChanged();
 					// Subtracts 2 so that tag position*2+2 becomes position*2. For row 3, tag 8
-					// becomes index 6, which is element 0. Rows appended for large items follow
-					// the same arithmetic by row position.
+					// becomes index 6, which is element 0. The rows appended after the pairs hold
+					// the large items in list order: row size/2+k shows the k-th large item.
 					DATA.letterPositionForRecording=(Integer)iv3.getTag()-2;
+					int k=position-DATA.lessonWordsListForRecording.size()/2;
+					for(int i=0;k>=0 && i<DATA.lessonWordsListForRecording.size();i++){
+						if(DATA.lessonWordsListForRecording.get(i).isLarge() && k--==0) DATA.letterPositionForRecording=i;
+					}
 					System.out.println("--click letterPositionForRecording "+DATA.letterPositionForRecording);
 					DATA.selectedAyatAudio = first3Letters[0].getAudioUrl();
 					DATA.selectedAyatImg = first3Letters[0].getCharUrl();

@@ -261,6 +261,9 @@ public class LessonTestArabicToEngActivity extends Activity implements View.OnCl
 					nextQuestion();
 				}
 				break;
+			case R.id.btn_skipQuestion:
+				showMessageBox(this, "Skip Question", "You will get 0 marks for this question if you skiped. Are you sure to skip this question?");
+				break;
 
 			default:
 				break;

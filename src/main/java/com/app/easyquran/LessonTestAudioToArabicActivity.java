@@ -21,6 +21,8 @@ import com.app.easyquran.util.CustomToast;
 import com.app.easyquran.util.DATA;
 import com.app.easyquran.util.SetFont;
 
+import java.util.ArrayList;
+
 import me.drakeet.materialdialog.MaterialDialog;
 
 public class LessonTestAudioToArabicActivity extends Activity implements View.OnClickListener {
@@ -56,9 +58,10 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 			setContentView(R.layout.lesson1_test);
 		}
 		// The "total_nums" extra must be a decimal string. It carries the score in from the
-		// caller, is raised here by each correct answer, and is passed on to TestResultSummary. A
-		// missing or non-numeric value throws before the screen is set up.
-		testTotalNumber = Integer.parseInt(getIntent().getExtras().getString("total_nums"));
+		// caller, is raised here by each correct answer, and is passed on to TestResultSummary.
+		// The quick test from the lesson list starts here with no extras: score 0, a fresh summary.
+		if(getIntent().getExtras() == null) AppData.testSummaryList = new ArrayList<TestResultBean>();
+		else testTotalNumber = Integer.parseInt(getIntent().getExtras().getString("total_nums"));
 		
 	
 		init();

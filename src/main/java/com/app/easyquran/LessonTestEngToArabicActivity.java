@@ -283,6 +283,10 @@ public class LessonTestEngToArabicActivity extends Activity implements
 						.show();
 			}
 			break;
+		case R.id.btn_skipQuestion:
+			showMessageBox(this, "Skip Question",
+					"You will get 0 marks for this question if you skiped. Are you sure to skip this question?");
+			break;
 		default:
 			break;
 		}

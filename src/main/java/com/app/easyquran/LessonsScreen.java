@@ -123,7 +123,8 @@ public class LessonsScreen extends Activity {
 		 * Inflate footer layout
 		 */
 		LinearLayout listFooterView = (LinearLayout) getLayoutInflater().inflate(R.layout.lv_lessonsmain_footer, null);
-		lvLessonsMain.addFooterView(listFooterView);
+		// Not selectable: a tap on the footer is no lesson row and must not reach onItemClick.
+		lvLessonsMain.addFooterView(listFooterView, null, false);
 
 		lvLessonsMain.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -234,6 +235,8 @@ public class LessonsScreen extends Activity {
 					lessonsAdapter = new LessonsAdapter(LessonsScreen.this, lsnList);
 					System.out.println("--seting adapter after refresh lessons from server");
 					lvLessonsMain.setAdapter(lessonsAdapter);
+					// onResume checked this before the refresh arrived
+					if(database.isAllLessonPurchased()) ivBuyAllLessons.setVisibility(View.GONE);
 					DATA.purchase = 0;
 				}catch(Exception e){
 					pd.dismiss();

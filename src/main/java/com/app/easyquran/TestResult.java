@@ -432,6 +432,7 @@ public class TestResult extends Activity {
 					+ DATA.lessonIdSelectedFromDashboard
 					+ " - "
 					+ "Test";
+			DATA.practiceTittle = "Lesson " + lessonId + " - Practice";
 			DATA.selectedLesson = DATA.lessonIdSelectedFromDashboard;
 			DATA.directTest = false;
 			startActivity(latestQuranActivity);

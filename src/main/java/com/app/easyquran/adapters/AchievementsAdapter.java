@@ -85,9 +85,9 @@ public class AchievementsAdapter extends ArrayAdapter<AchievementsBean> {
 		viewHolder.tvAchievementMarks.setTypeface(mFont700);
 		viewHolder.tvAchievementPurpose.setTypeface(mFont700);
 
-		// Only an entry named exactly "Trophy" shows marks; the name must be non-null or equals
+		// Only the latest-test entry (the trophy) shows marks; the name must be non-null or equals
 		// throws.
-		if (achievementsList.get(position).getAchievementName().equals("Trophy")) { // Achievement = Trophy
+		if (achievementsList.get(position).getAchievementName().equals("Your Latest Test")) { // Achievement = Trophy
 			// Progress above 50 counts as earned here: marks and the completed icon show, the bar
 			// hides.
 			if (achievementsList.get(position).getAchievementProgress() > 50) { // 50%

@@ -367,6 +367,9 @@ public class LessonsAdapter extends ArrayAdapter<AllLessonsBean> {
 
 		} else {
 
+			viewHolder.layPurchased.setVisibility(View.GONE);
+			viewHolder.ivExerciseUnpurchase.setVisibility(View.VISIBLE);
+			viewHolder.ivTestUnpurchased.setVisibility(View.VISIBLE);
 			viewHolder.tvLessonProgress.setVisibility(View.GONE);
 			viewHolder.tvLessonName.setTextColor(activity.getResources().getColor(android.R.color.darker_gray));
 			viewHolder.tvLessonIcon.setTextColor(activity.getResources().getColor(android.R.color.darker_gray));
@@ -422,6 +425,7 @@ public class LessonsAdapter extends ArrayAdapter<AllLessonsBean> {
 						DATA.testLayout = 1;
 						DATA.testTittle = "Lesson 1 - Test";
 						DATA.lessonIdSelectedFromDashboard = 1;
+						DATA.selectedLesson = 1;
 						DATA.directTest = true;
 						activity.startActivity(new Intent(activity, Lesson1.class));
 					} else {

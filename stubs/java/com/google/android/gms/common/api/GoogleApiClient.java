@@ -1,13 +1,13 @@
 /*
  * Stand-in for Google Play services (com.google.android.gms): not the real library; a sign-in
  * service that answers as on a device with no Google account: connect() reports
- * onConnectionFailed with a ConnectionResult that has no resolution. Only a test's own call,
- * GoogleApiClient.setTestAccount(Person, accountName), puts an account on the device. Until the
- * user has chosen it for the app, connect() fails with a ConnectionResult whose resolution
- * (startResolutionForResult, what the app's sign-in button runs) chooses it; from then on
- * connect() calls onConnected and Plus.PeopleApi / Plus.AccountApi hand out that person and
- * account name, until the app clears its account again (Plus.AccountApi.clearDefaultAccount or
- * revokeAccessAndDisconnect). Callbacks run on the main looper.
+ * onConnectionFailed with SIGN_IN_REQUIRED, whose resolution (the account picker) is cancelled.
+ * Only a test's own call, GoogleApiClient.setTestAccount(Person, accountName), puts an account on
+ * the device. Until the user has chosen it for the app in the picker (see ConnectionResult),
+ * connect() fails the same way; from then on connect() calls onConnected and Plus.PeopleApi /
+ * Plus.AccountApi hand out that person and account name, until the app clears its account again
+ * (Plus.AccountApi.clearDefaultAccount or revokeAccessAndDisconnect). Callbacks run on the main
+ * looper.
  */
 package com.google.android.gms.common.api;
 

@@ -1,0 +1,422 @@
+package com.app.easyquran;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Gallery;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.android.vending.billing.PlayBilling;
+import com.app.easyquran.beans.LessonData;
+import com.app.easyquran.database.Database;
+import com.app.easyquran.inappbilling.InAppBillingActivity;
+import com.app.easyquran.netcalls.GetLessons;
+import com.app.easyquran.util.AppData;
+import com.app.easyquran.util.DATA;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 6 (lesson list, lesson 1, lessons 2-17, buying, achievements) and issue 7 job 3 (quick test). */
+@RunWith(RobolectricTestRunner.class)
+public class LessonsTest {
+
+	private static int users;
+
+	@Before
+	public void setUp() {
+		Host.setUp();
+		online(true);
+	}
+
+	@After
+	public void tearDown() {
+		PlayBilling.setPaid(false);
+		DATA.purchase = 0;
+		DATA.directTest = false;
+		DATA.selectedLesson = 0;
+		DATA.lessonIdSelectedFromDashboard = 0;
+		DATA.letterorDetail = false;
+		DATA.selectedPositionFromLesson1 = 0;
+		DATA.selectedAyatImg = "";
+		DATA.selectedLessonIdForPurchase = "";
+		new DATA().stopAudio();
+	}
+
+	@Test
+	@Config(qualifiers = "h4000dp")
+	public void lessonListShowsTheSeventeenLessonsAndItsFooterTapOpensNothing() {
+		LessonsScreen lessons = lessons(home()).get();
+		ListView list = lessons.lvLessonsMain;
+		Host.waitFor(() -> list.getChildCount() == 18);
+		assertEquals(17, lessons.lessonsAdapter.getCount());
+		View first = list.getChildAt(0), fourth = list.getChildAt(3);
+		assertEquals("Arabic Letters", text(first, R.id.tvHeader));
+		assertEquals("01", text(first, R.id.tvLessonIcon));
+		assertEquals("0%", text(first, R.id.tvLessonProgress));
+		assertEquals(View.VISIBLE, first.findViewById(R.id.layPurchased).getVisibility());
+		assertEquals("Arabic Vowels 1", text(fourth, R.id.tvHeader));
+		assertEquals("04", text(fourth, R.id.tvLessonIcon));
+		assertEquals("Learn the pronunciation of short vowels in Arabic.", text(fourth, R.id.tvLessonDes));
+		assertLocked(fourth);
+
+		tap(list, list.getChildAt(17)); // the footer, beside its button: was lsnList.get(17)
+		assertNull(shadowOf(lessons).getNextStartedActivity());
+		tap(list, first);
+		assertEquals(Lesson1.class.getName(), shadowOf(lessons).getNextStartedActivity().getComponent().getClassName());
+
+		((ViewGroup) list.getChildAt(17)).getChildAt(0).performClick(); // More Apps
+		Intent browser = shadowOf(lessons).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, browser.getAction());
+		assertEquals("http://www.appstudio.example/", browser.getDataString());
+		lessons.btnBack.performClick();
+		assertTrue(lessons.isFinishing());
+	}
+
+	@Test
+	public void lessonOneShowsItsLettersPlaysThemAndItsDetailsAndInfoPickALetter() {
+		Activity home = home();
+		LessonsScreen lessons = lessons(home).get();
+		row(lessons, 0);
+		Lesson1 lesson1 = open(lessons, Lesson1.class).get();
+		GridView grid = lesson1.gv;
+		assertEquals(30, grid.getAdapter().getCount());
+		assertEquals("Test", ((TextView) ((ViewGroup) ((ViewGroup) grid.getParent()).getChildAt(1)).getChildAt(0)).getText());
+		Host.waitFor(() -> grid.getChildCount() > 2);
+		grid.getChildAt(2).findViewById(R.id.img).performClick();
+		Host.waitFor(() -> image(grid.getChildAt(2).findViewById(R.id.img)) == R.drawable.less1_sel_3);
+		assertPlaying(R.raw.less1_3);
+
+		online(false);
+		lesson1.ivPlayVideo.performClick();
+		assertEquals("Please check internet connection", ShadowToast.getTextOfLatestToast());
+		assertEquals(View.GONE, lesson1.videoview.getVisibility());
+		online(true);
+		lesson1.ivPlayVideo.performClick();
+		assertEquals(View.VISIBLE, lesson1.videoview.getVisibility());
+		assertEquals(lesson1.VideoURL, shadowOf(lesson1.videoview).getVideoURIString());
+
+		lesson1.findViewById(R.id.tabDetails).performClick();
+		ActivityController<Lesson1_sub> details = open(lesson1, Lesson1_sub.class);
+		Lesson1_sub sub = details.get();
+		assertEquals(30, sub.gallery.getAdapter().getCount());
+		Host.waitFor(() -> "Taa".equals(sub.tvMeaning1.getText().toString())); // the letter picked in the grid
+		sub.gallery.performItemClick(null, 4, 4);
+		assertEquals("Jeem", sub.tvMeaning1.getText().toString());
+		assertEquals("j' as in 'jee whiz'", sub.tvMeaning3.getText().toString());
+		assertPlaying(R.raw.less1_5);
+		sub.gallery.onFling(null, null, -3000, 0); // swipe on to a later letter
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertTrue(sub.gallery.getSelectedItemPosition() > 2);
+		LessonData swiped = AppData.lessonData.get(sub.gallery.getSelectedItemPosition());
+		assertEquals(swiped.getTransliteration(), sub.tvMeaning1.getText().toString());
+		sub.iv.performClick();
+		assertEquals(swiped.getVideoURL(), shadowOf(sub.videoview).getVideoURIString());
+
+		details.pause();
+		sub.info(null);
+		Lesson1Info info = open(sub, Lesson1Info.class).get();
+		GridView letters = (GridView) info.findViewById(R.id.gv_letters);
+		assertEquals(30, letters.getAdapter().getCount());
+		Host.waitFor(() -> letters.getChildCount() > 7);
+		letters.getChildAt(7).findViewById(R.id.img).performClick();
+		assertTrue(info.isFinishing());
+		details.resume();
+		assertEquals(7, sub.gallery.getSelectedItemPosition());
+		assertEquals("Daal", sub.tvMeaning1.getText().toString());
+
+		home.findViewById(R.id.btnSetting).performClick();
+		open(home, Settings.class).get().findViewById(R.id.cbVidOnLessons).performClick(); // lesson videos off
+		row(lessons, 0);
+		assertEquals(View.GONE, open(lessons, Lesson1.class).get().findViewById(R.id.videoLay).getVisibility());
+	}
+
+	@Test
+	public void aPurchasedLessonShowsItsWordsInRowsAndAMarkedWordPlaysAndCanBeRecorded() {
+		Activity home = home();
+		buyAllFromShop(home);
+		LessonsScreen lessons = lessons(home).get();
+		row(lessons, 1);
+		LessonDetail detail = open(lessons, LessonDetail.class).get();
+		assertEquals(detail.getString(R.string.lesson_2), detail.tvTittle.getText().toString());
+		ArrayList<LessonData> words = GetLessons.getLesson2Data();
+		assertEquals(words.size() / 3, detail.lv_lesseon2.getAdapter().getCount() - 1); // rows of three, then the footer
+
+		detail.findViewById(R.id.imgBtnRecord).performClick();
+		assertEquals("Please click a word to play and then add note", ShadowToast.getTextOfLatestToast());
+		View row = detail.lv_lesseon2.getAdapter().getView(1, null, detail.lv_lesseon2);
+		row.findViewById(R.id.title).performClick(); // the right-most word of the second row
+		assertEquals(words.get(5).getImgURL() + "", DATA.selectedAyatImg);
+		assertPlaying(words.get(5).getAudioURL());
+		View redrawn = detail.lv_lesseon2.getAdapter().getView(1, null, detail.lv_lesseon2);
+		assertEquals(R.drawable.cust_border_org, shadowOf(redrawn.findViewById(R.id.title).getBackground()).getCreatedFromResId());
+		detail.findViewById(R.id.imgBtnRecord).performClick();
+		assertEquals(RecordingScreen.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+		detail.findViewById(R.id.imgBtnAddnote).performClick();
+		assertEquals(AddNote.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	/** Lessons 3, 8 and 9 end in a row of two; 11, 13, 14 and 17 end in rows of one large word each. */
+	@Test
+	public void recordingOpensOnTheTappedWordOfTheLastRows() {
+		Activity home = home();
+		buyAllFromShop(home);
+		LessonsScreen lessons = lessons(home).get();
+		for (int lesson : new int[] { 3, 8, 9, 11, 13, 14, 17 }) {
+			row(lessons, lesson - 1);
+			LessonDetail detail = open(lessons, LessonDetail.class).get();
+			ListView list = detail.lv_lesseon2;
+			int rows = list.getAdapter().getCount() - 1;
+			int from = lesson < 10 ? rows - 1 : DATA.lessonWordsListForRecording.size() / 2;
+			for (int position = from; position < rows; position++) {
+				list.getAdapter().getView(position, null, list).findViewById(lesson < 10 ? R.id.title : R.id.title2).performClick();
+				assertEquals("lesson " + lesson + " row " + position, DATA.selectedAyatImg,
+						DATA.lessonWordsListForRecording.get(DATA.letterPositionForRecording).getImgURL() + "");
+			}
+			if (lesson == 17) {
+				detail.findViewById(R.id.imgBtnRecord).performClick();
+				RecordingScreen recording = open(detail, RecordingScreen.class).get();
+				Gallery gallery = (Gallery) recording.findViewById(R.id.gal_Letters);
+				assertEquals(DATA.letterPositionForRecording, gallery.getSelectedItemPosition());
+			}
+			detail.onBackPressed();
+		}
+	}
+
+	@Test
+	public void aLockedLessonOpensThePurchaseScreenAndTheUnpaidStoreLeavesItLocked() {
+		ActivityController<LessonsScreen> controller = lessons(home());
+		LessonsScreen lessons = controller.get();
+		assertLocked(row(lessons, 1));
+		controller.pause();
+		InAppBillingActivity billing = open(lessons, InAppBillingActivity.class).get(); // not LessonDetail
+		assertEquals("lesson2", DATA.selectedLessonIdForPurchase);
+		assertEquals(lessons.lsnList.get(1).getLessonName(), text(billing, R.id.tvPurchaseTitle));
+		billing.findViewById(R.id.btnBuy).performClick();
+		assertEquals("The purchase was not completed.", text(billing, R.id.tvPurchaseStatus));
+		assertFalse(billing.isFinishing());
+		billing.onBackPressed();
+		controller.resume();
+		assertEquals(0, DATA.purchase);
+		assertLocked(rowView(lessons, 1));
+		assertEquals("0", new Database(lessons).getLessonById(2).getIsPurchased());
+	}
+
+	@Test
+	public void aPaidLessonAndThenAllLessonsAreRecordedWithTheBackendAndUnlockTheirRows() {
+		ActivityController<LessonsScreen> controller = lessons(home());
+		LessonsScreen lessons = controller.get();
+		PlayBilling.setPaid(true);
+		buy(controller, rowView(lessons, 1).findViewById(R.id.ivBuyLesson));
+		assertEquals(View.VISIBLE, rowView(lessons, 1).findViewById(R.id.layPurchased).getVisibility());
+		assertLocked(rowView(lessons, 2));
+		row(lessons, 1);
+		assertEquals(LessonDetail.class.getName(), shadowOf(lessons).getNextStartedActivity().getComponent().getClassName());
+
+		buy(controller, lessons.ivBuyAllLessons);
+		assertEquals("", DATA.selectedLessonIdForPurchase);
+		for (int position = 0; position < 17; position++)
+			assertEquals(View.VISIBLE, rowView(lessons, position).findViewById(R.id.layPurchased).getVisibility());
+		assertEquals(View.GONE, lessons.ivBuyAllLessons.getVisibility());
+	}
+
+	@Test
+	public void lockedRowDrawnOnARecycledOpenRowLooksLockedAndHidesItsTestIcon() {
+		LessonsScreen lessons = lessons(home()).get();
+		View open = rowView(lessons, 0);
+		assertEquals(View.VISIBLE, open.findViewById(R.id.layPurchased).getVisibility());
+		assertEquals(open, lessons.lessonsAdapter.getView(4, open, lessons.lvLessonsMain));
+		assertLocked(open);
+	}
+
+	@Test
+	public void achievementsShowTheLessonCountsAndTheLatestTestsMarks() {
+		Activity home = home();
+		home.findViewById(R.id.tvAcheiviments).performClick();
+		ListView list = (ListView) open(home, Achievements.class).get().findViewById(R.id.lvAchievements);
+		assertEquals(4, list.getAdapter().getCount());
+		View latest = list.getAdapter().getView(0, null, list), shopper = list.getAdapter().getView(1, null, list);
+		assertEquals("Your Latest Test", text(latest, R.id.tvAchievementName));
+		assertEquals(View.GONE, latest.findViewById(R.id.tvAchievementMarks).getVisibility());
+		assertEquals("Shopper", text(shopper, R.id.tvAchievementName));
+		assertEquals(100 / 17, ((ProgressBar) shopper.findViewById(R.id.pbAchievement)).getProgress()); // lesson 1 of 17
+
+		row(lessons(home).get(), 0); // lesson 1, whose test ends in 11 of 12 (the score TestResultSummary hands on)
+		TestResult result = Robolectric.buildActivity(TestResult.class, new Intent(home, TestResult.class).putExtra("total_nums", "11")).setup().get();
+		result.achiev(null);
+		list = (ListView) open(result, Achievements.class).get().findViewById(R.id.lvAchievements);
+		latest = list.getAdapter().getView(0, null, list);
+		assertEquals("Lesson 1", text(latest, R.id.tvAchievementPurpose));
+		assertEquals("11/12", text(latest, R.id.tvAchievementMarks));
+		assertEquals(View.VISIBLE, latest.findViewById(R.id.tvAchievementMarks).getVisibility());
+		assertEquals(View.VISIBLE, latest.findViewById(R.id.ivAchievementsCompleted).getVisibility());
+		assertEquals(100 / 17, ((ProgressBar) list.getAdapter().getView(2, null, list).findViewById(R.id.pbAchievement)).getProgress()); // Scholar
+	}
+
+	@Test
+	public void quickTestFromRowOneRunsFromZeroAndEndsInTheResultForLessonOne() {
+		Activity home = home();
+		buyAllFromShop(home);
+		LessonsScreen lessons = lessons(home).get();
+		row(lessons, 1);
+		open(lessons, LessonDetail.class).get().onBackPressed(); // lesson 2 was the last one opened
+
+		View testIcon = rowView(lessons, 0).findViewById(R.id.ivLessonIconBlue);
+		online(false);
+		testIcon.performClick();
+		assertEquals("Please check internet connection", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(lessons).getNextStartedActivity());
+		online(true);
+		testIcon.performClick();
+		Lesson1 lesson1 = open(lessons, Lesson1.class).get();
+		assertTrue(lesson1.isFinishing());
+		LessonTestAudioToArabicActivity test = open(lesson1, LessonTestAudioToArabicActivity.class).get();
+		assertEquals(0, test.testTotalNumber);
+		assertEquals("Lesson 1 - Test", test.tvTestTittle.getText().toString());
+		for (int question = 0; question < 4; question++) {
+			View[] answers = { test.ans1Cont, test.ans2Cont, test.ans3Cont, test.ans4Cont };
+			for (int answer = 0; answer < 4; answer++)
+				if (test.allIndexes[answer] == test.correctIndex)
+					answers[answer].performClick();
+			test.btn_checkQuestion.performClick();
+		}
+		TestResultSummary summary = open(test, TestResultSummary.class).get();
+		assertEquals(4, ((ListView) summary.findViewById(R.id.lvSummary)).getAdapter().getCount());
+		summary.gotoSummary(null);
+		TestResult result = open(summary, TestResult.class).get();
+		assertEquals("4/12", text(result, R.id.tvScore));
+		assertEquals(4 * 100 / 12, new Database(result).getLessonById(1).getProgress());
+		assertEquals(1, DATA.selectedLesson);
+	}
+
+	// ---- helpers ----
+
+	/** Signs a new user up from the app's start (splash, AskLogOrSign, SignUp) and returns HomeScreen. */
+	private static Activity home() {
+		Activity splash = Host.launch(MainActivity.class);
+		Host.waitFor(splash::isFinishing);
+		Activity ask = Host.next(splash);
+		ask.findViewById(R.id.btn_signUp).performClick();
+		SignUp signUp = (SignUp) Host.next(ask);
+		((EditText) signUp.findViewById(R.id.et_first_name)).setText("Amina");
+		((EditText) signUp.findViewById(R.id.et_email)).setText("lessons" + (++users) + "@mail.example");
+		((EditText) signUp.findViewById(R.id.et_password)).setText("secret");
+		signUp.signUp(null);
+		Host.waitFor(signUp::isFinishing);
+		return Host.next(signUp);
+	}
+
+	private static ActivityController<LessonsScreen> lessons(Activity home) {
+		home.findViewById(R.id.tvLessons).performClick();
+		return open(home, LessonsScreen.class);
+	}
+
+	/** Creates the screen {@code from} started last, checking it is {@code screen}, and keeps its controller. */
+	private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> screen) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, intent).setup();
+	}
+
+	private static View rowView(LessonsScreen lessons, int position) {
+		return lessons.lessonsAdapter.getView(position, null, lessons.lvLessonsMain);
+	}
+
+	/** Taps the lesson list's row at position as the list reports a tap; returns the row. */
+	private static View row(LessonsScreen lessons, int position) {
+		View row = rowView(lessons, position);
+		lessons.lvLessonsMain.performItemClick(row, position, 0);
+		return row;
+	}
+
+	/** Buys through InAppBillingActivity from buyButton with the store answering paid, then lets the list refresh. */
+	private static void buy(ActivityController<LessonsScreen> lessons, View buyButton) {
+		buyButton.performClick();
+		lessons.pause();
+		InAppBillingActivity billing = open(lessons.get(), InAppBillingActivity.class).get();
+		billing.findViewById(R.id.btnBuy).performClick();
+		Host.waitFor(billing::isFinishing);
+		assertEquals(1, DATA.purchase);
+		lessons.resume();
+		Host.waitFor(() -> DATA.purchase == 0);
+	}
+
+	private static void buyAllFromShop(Activity home) {
+		PlayBilling.setPaid(true);
+		home.findViewById(R.id.tvShop).performClick();
+		InAppBillingActivity billing = open(home, InAppBillingActivity.class).get();
+		assertEquals("All lessons", text(billing, R.id.tvPurchaseTitle));
+		billing.findViewById(R.id.btnBuy).performClick();
+		Host.waitFor(billing::isFinishing);
+	}
+
+	private static void assertLocked(View row) {
+		assertEquals(View.GONE, row.findViewById(R.id.layPurchased).getVisibility()); // holds the quick-test icon
+		assertEquals(View.VISIBLE, row.findViewById(R.id.ivTestUnpurchase).getVisibility());
+		assertEquals(View.VISIBLE, row.findViewById(R.id.ivExerciseUnpurcase).getVisibility());
+		assertEquals(View.VISIBLE, row.findViewById(R.id.ivBuyLesson).getVisibility());
+		assertEquals(View.GONE, row.findViewById(R.id.tvLessonProgress).getVisibility());
+	}
+
+	private static void assertPlaying(int audio) {
+		assertTrue(DATA.audioPlayer.isPlaying());
+		assertEquals(audio, shadowOf(DATA.audioPlayer).getSourceResId());
+	}
+
+	/** A finger's tap on target, a child of list near its left edge, delivered through the list's touch handling. */
+	private static void tap(ListView list, View target) {
+		float x = target.getLeft() + 2, y = target.getTop() + target.getHeight() / 2f;
+		long time = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	private static String text(Activity screen, int id) {
+		return text(screen.getWindow().getDecorView(), id);
+	}
+
+	private static String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
+	}
+
+	private static int image(View view) {
+		return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+	}
+
+	private static void online(boolean on) {
+		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(manager).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+	}
+}
