@@ -1,6 +1,6 @@
 /*
  * Stand-in for Simple Facebook (com.sromku.simple.fb): not the real library; a post to publish.
- * The getters let a test read what the app published (SimpleFacebook.getLastPublishedFeed()).
+ * getDescription lets a test read what the app published (SimpleFacebook.getLastPublishedFeed()).
  */
 package com.sromku.simple.fb.entities;
 
@@ -8,24 +8,8 @@ public class Feed {
 
 	private String name, caption, description, picture, link;
 
-	public String getName() {
-		return name;
-	}
-
-	public String getCaption() {
-		return caption;
-	}
-
 	public String getDescription() {
 		return description;
-	}
-
-	public String getPicture() {
-		return picture;
-	}
-
-	public String getLink() {
-		return link;
 	}
 
 	public static class Builder {
