@@ -1,3 +1,14 @@
+/*
+ * Stand-in for the EasyQuran app's backend: not the real server. A small in-memory HTTP server for
+ * the tests and the start command. It keeps accounts, notes, recordings and their files, purchases
+ * and feedback while it runs, answers only from what it was sent, and has only the calls the app
+ * makes. It listens on 127.0.0.1:80; the hosts file stubs/hosts (given to the JVM as
+ * -Djdk.net.hosts.file) points the app's hosts here. Calls are told apart by the last non-empty path
+ * segment, since the app joins its base URL both as BASE + "/name" and BASE + "name/". Every answer
+ * is JSON with "status" ("Success" or "Error") and "msg". Share links are
+ * http://www.appstudio.example/recording/ID; uploaded files are served back from
+ * http://www.backend.example/files/ID/NAME.
+ */
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,17 +36,6 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for the EasyQuran app's backend: not the real server. A small in-memory HTTP server for
- * the tests and the start command. It keeps accounts, notes, recordings and their files, purchases
- * and feedback while it runs, answers only from what it was sent, and has only the calls the app
- * makes. It listens on 127.0.0.1:80; the hosts file stubs/hosts (given to the JVM as
- * -Djdk.net.hosts.file) points the app's hosts here. Calls are told apart by the last non-empty path
- * segment, since the app joins its base URL both as BASE + "/name" and BASE + "name/". Every answer
- * is JSON with "status" ("Success" or "Error") and "msg". Share links are
- * http://www.appstudio.example/recording/ID; uploaded files are served back from
- * http://www.backend.example/files/ID/NAME.
- */
 public class BackendStandIn {
 
 	private static final String FILES_URL = "http://www.backend.example/files/";
@@ -335,11 +335,15 @@ public class BackendStandIn {
 		all[1] = '\n';
 		System.arraycopy(body, 0, all, 2, body.length);
 		int at = indexOf(all, delimiter, 0);
-		while (at >= 0 && all[at + delimiter.length] != '-') {
+		// loopj 1.4.4 declares 2 bytes less than it sends per file part, so the body can stop at or
+		// within the closing delimiter: the end of the body ends the last part.
+		while (at >= 0 && at + delimiter.length < all.length && all[at + delimiter.length] != '-') {
 			int start = at + delimiter.length + 2;
 			int next = indexOf(all, delimiter, start);
+			if (next < 0)
+				next = cutDelimiter(all, delimiter, start);
 			int headEnd = indexOf(all, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-			if (next < 0 || headEnd < 0)
+			if (headEnd < 0)
 				break;
 			String head = new String(all, start, headEnd - start, StandardCharsets.UTF_8);
 			byte[] data = Arrays.copyOfRange(all, headEnd + 4, next);
@@ -355,6 +359,14 @@ public class BackendStandIn {
 	private static String attribute(String header, String key) {
 		Matcher m = Pattern.compile("[; ]" + key + "=\"?([^\";]*)\"?").matcher(header);
 		return m.find() ? m.group(1) : null;
+	}
+
+	/** Where a delimiter cut short by the end of the data begins, or the end of the data. */
+	private static int cutDelimiter(byte[] data, byte[] delimiter, int from) {
+		for (int i = Math.max(from, data.length - delimiter.length); i < data.length; i++)
+			if (Arrays.equals(data, i, data.length, delimiter, 0, data.length - i))
+				return i;
+		return data.length;
 	}
 
 	private static int indexOf(byte[] data, byte[] pattern, int from) {

@@ -235,7 +235,7 @@ public class LessonsScreen extends Activity {
 					lessonsAdapter = new LessonsAdapter(LessonsScreen.this, lsnList);
 					System.out.println("--seting adapter after refresh lessons from server");
 					lvLessonsMain.setAdapter(lessonsAdapter);
-					// onResume checked this before the refresh arrived
+					// Once the refreshed list shows every lesson bought, buy-all is hidden.
 					if(database.isAllLessonPurchased()) ivBuyAllLessons.setVisibility(View.GONE);
 					DATA.purchase = 0;
 				}catch(Exception e){

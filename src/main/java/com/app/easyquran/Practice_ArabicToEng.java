@@ -268,6 +268,9 @@ public class Practice_ArabicToEng extends Activity implements
 				nextQuestion();
 			}
 			break;
+		case R.id.btn_skipQuestion:
+			nextQuestion();
+			break;
 
 		default:
 			break;

@@ -263,6 +263,9 @@ public class Practice_EngToArabic extends Activity implements View.OnClickListen
 
 
 			break;
+		case R.id.btn_skipQuestion:
+			nextQuestion();
+			break;
 		default:
 			break;
 		}

@@ -241,6 +241,9 @@ public class Practice_ListenAndIdentify extends Activity implements
 					}
 				}
 				break;
+			case R.id.btn_skipQuestion:
+				nextQuestion();
+				break;
 		}
 
 	}

@@ -8,11 +8,9 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.app.easyquran.database.Database;
-import com.app.easyquran.util.DATA;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.plus.model.people.Person;
 import com.sromku.simple.fb.SimpleFacebook;
@@ -27,9 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,15 +95,16 @@ public class AccountsTest {
 
 	@Test
 	public void logInByEmail() throws Exception {
-		AskLogOrSign ask = start();
-		String id = existingAccount(ask, "carim@mail.example", "secret");
+		String[] account = existingAccount();
+		String id = account[0], email = account[1];
 		// Saved on the server from another phone: a note and lesson 3.
-		post("saveNote", "user_id=" + id + "&noteTitle=Alif&noteDate=2026-01-01&noteDescription=First&noteImageUrl=");
-		post("purchaseLesson", "user_id=" + id + "&lesson_id=lesson3");
+		Host.backend("saveNote", "user_id", id, "noteTitle", "Alif", "noteDate", "2026-01-01", "noteDescription", "First", "noteImageUrl", "");
+		Host.backend("purchaseLesson", "user_id", id, "lesson_id", "lesson3");
+		AskLogOrSign ask = start();
 		ask.findViewById(R.id.btn_alreadyMember).performClick();
 		LoginScreen login = (LoginScreen) Host.next(ask);
 
-		logIn(login, "carim@mail.example", "wrong");
+		logIn(login, email, "wrong");
 		Dialog wrong = answer();
 		assertTrue(wrong instanceof CustomDialogClass);
 		assertTrue(text(wrong).contains("The email or password is wrong."));
@@ -116,12 +112,12 @@ public class AccountsTest {
 		assertFalse(wrong.isShowing());
 		assertFalse(prefs.getBoolean("isLogin", false));
 
-		logIn(login, "carim@mail.example", "secret");
+		logIn(login, email, "secret");
 		Host.waitFor(login::isFinishing);
 		assertEquals("HomeScreen", opened(login));
 		assertTrue(prefs.getBoolean("isLogin", false));
 		assertEquals(id, prefs.getString("id", null));
-		assertEquals("Carim", prefs.getString("fullname", null));
+		assertEquals("Amina", prefs.getString("fullname", null));
 		Database database = new Database(login);
 		assertEquals("1", database.getLessonById(3).getIsPurchased());
 		assertEquals("0", database.getLessonById(4).getIsPurchased());
@@ -130,11 +126,9 @@ public class AccountsTest {
 
 	@Test
 	public void forgottenPassword() {
-		AskLogOrSign ask = start();
-		existingAccount(ask, "dawud@mail.example", "secret");
-		ask.findViewById(R.id.btn_alreadyMember).performClick();
-		LoginScreen login = (LoginScreen) Host.next(ask);
-		for (String email : new String[] { "nobody@mail.example", "dawud@mail.example" }) {
+		String known = existingAccount()[1];
+		LoginScreen login = loginScreen();
+		for (String email : new String[] { "nobody@mail.example", known }) {
 			login.tvForgotPass.performClick();
 			ForgetPassword forget = (ForgetPassword) Host.next(login);
 			forget.etEmail.setText(email);
@@ -218,16 +212,12 @@ public class AccountsTest {
 		return signUp;
 	}
 
-	/** Signs up through SignUp, then this phone forgets it (as a fresh install would); gives the user id. */
-	private String existingAccount(AskLogOrSign ask, String email, String password) {
-		String name = email.substring(0, 1).toUpperCase() + email.substring(1, email.indexOf('@'));
-		SignUp signUp = signUp(ask, name, email, password);
-		signUp.findViewById(R.id.btnSignUp).performClick();
-		Host.waitFor(signUp::isFinishing);
-		assertEquals("HomeScreen", opened(signUp));
-		String id = prefs.getString("id", null);
+	/** A user who signed up, then this phone forgets it (as a fresh install would); gives the user's id and email. */
+	private String[] existingAccount() {
+		Host.home();
+		String[] account = { prefs.getString("id", null), prefs.getString("email", null) };
 		prefs.edit().clear().commit();
-		return id;
+		return account;
 	}
 
 	private static void logIn(LoginScreen login, String email, String password) {
@@ -272,13 +262,5 @@ public class AccountsTest {
 			}
 		}
 		return false;
-	}
-
-	/** A call to the backend stand-in made from another phone. */
-	private static void post(String call, String form) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(DATA.BASE_URL_NEW + call).openConnection();
-		connection.setDoOutput(true);
-		connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-		assertTrue(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Success"));
 	}
 }

@@ -2,12 +2,10 @@ package com.app.easyquran;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,12 +26,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,7 +54,7 @@ public class HomeSettingsTest {
 	@Before
 	public void setUp() {
 		Host.setUp();
-		online(true);
+		Host.network(ConnectivityManager.TYPE_WIFI);
 		DATA.imagePath = "";
 		DATA.isImageCaptured = DATA.isFromSetting = false;
 		DATA.selectedLessonIdForPurchase = "";
@@ -72,7 +68,7 @@ public class HomeSettingsTest {
 
 	@Test
 	public void homeOpensEachScreen() {
-		HomeScreen home = signUp("pass");
+		HomeScreen home = Host.home();
 		int[] views = { R.id.tvLessons, R.id.tvNotes, R.id.tvDua, R.id.tvAcheiviments, R.id.tvRecordings, R.id.tvShop };
 		Runnable[] handlers = { () -> home.gotoLesson(null), () -> home.opennotes(null), () -> home.openDua(null),
 				() -> home.achvmnts(null), () -> home.openrec(null), () -> home.shop(null) };
@@ -88,14 +84,14 @@ public class HomeSettingsTest {
 		}
 		assertEquals("", DATA.selectedLessonIdForPurchase);
 		home.findViewById(R.id.btnSetting).performClick();
-		open(home, Settings.class);
+		Host.open(home, Settings.class);
 		assertTrue(home.isFinishing());
 	}
 
 	@Test
 	public void recordingsOfflineShowTheToast() {
-		HomeScreen home = signUp("pass");
-		online(false);
+		HomeScreen home = Host.home();
+		Host.network(null);
 		home.findViewById(R.id.tvRecordings).performClick();
 		assertEquals("Please check internet connection", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(home).getNextStartedActivity());
@@ -103,15 +99,12 @@ public class HomeSettingsTest {
 
 	@Test
 	public void shopSaysAlreadyPurchasedOnceEveryLessonIsBought() {
-		HomeScreen home = signUp("pass");
+		HomeScreen home = Host.home();
 		home.findViewById(R.id.tvShop).performClick();
-		InAppBillingActivity billing = open(home, InAppBillingActivity.class).get();
+		InAppBillingActivity billing = Host.open(home, InAppBillingActivity.class).get();
 		PlayBilling.setPaid(true);
 		billing.findViewById(R.id.btnBuy).performClick();
 		Host.waitFor(billing::isFinishing);
-		home.findViewById(R.id.tvLessons).performClick();
-		open(home, LessonsScreen.class);
-		Host.waitFor(() -> DATA.purchase == 0);
 		home.findViewById(R.id.tvShop).performClick();
 		assertNull(shadowOf(home).getNextStartedActivity());
 		assertTrue(shown().contains("Already Purchased"));
@@ -119,7 +112,7 @@ public class HomeSettingsTest {
 
 	@Test
 	public void changePassword() {
-		Settings settings = settings(signUp("old"));
+		Settings settings = settings(Host.home());
 		settings.findViewById(R.id.tvChngPasswrd).performClick();
 		Dialog dialog = settings.dialogChangePasswrd;
 		EditText current = dialog.findViewById(R.id.etCurrentPass), fresh = dialog.findViewById(R.id.etNewPass),
@@ -141,7 +134,7 @@ public class HomeSettingsTest {
 		Host.waitFor(() -> !settings.pd.isShowing());
 		assertEquals("Old password is incorrect", ShadowToast.getTextOfLatestToast());
 		settings.findViewById(R.id.tvChngPasswrd).performClick();
-		current.setText("old");
+		current.setText("secret");
 		submit.performClick();
 		Host.waitFor(() -> !settings.pd.isShowing());
 		assertEquals("Password updated successfully", ShadowToast.getTextOfLatestToast());
@@ -149,12 +142,12 @@ public class HomeSettingsTest {
 
 	@Test
 	public void profilePictureIsTakenAndUploaded() throws Exception {
-		HomeScreen home = signUp("pass");
+		HomeScreen home = Host.home();
 		home.findViewById(R.id.btnSetting).performClick();
-		ActivityController<Settings> controller = open(home, Settings.class);
+		ActivityController<Settings> controller = Host.open(home, Settings.class);
 		Settings settings = controller.get();
 		settings.findViewById(R.id.ivUserSettings).performClick();
-		ChoosePictureDialog chooser = open(settings, ChoosePictureDialog.class).get();
+		ChoosePictureDialog chooser = Host.open(settings, ChoosePictureDialog.class).get();
 		chooser.findViewById(R.id.btnTakePhoto).performClick();
 		Intent camera = shadowOf(chooser).getNextStartedActivityForResult().intent;
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -173,7 +166,7 @@ public class HomeSettingsTest {
 
 	@Test
 	public void signOut() {
-		Settings settings = settings(signUp("pass"));
+		Settings settings = settings(Host.home());
 		new Database(settings).insertNote("Note", "today", "", "text", "text");
 		settings.findViewById(R.id.btnSignout).performClick();
 		settings.mMaterialDialog.getNegativeButton().performClick();
@@ -185,13 +178,13 @@ public class HomeSettingsTest {
 		assertEquals("", prefs.getString("id", null));
 		assertEquals("", prefs.getString("email", null));
 		assertNull(new Database(settings).getAllNotes());
-		open(settings, LoginScreen.class);
+		Host.open(settings, LoginScreen.class);
 		assertTrue(settings.isFinishing());
 	}
 
 	@Test
 	public void resetLessons() {
-		Settings settings = settings(signUp("pass"));
+		Settings settings = settings(Host.home());
 		Database database = new Database(settings);
 		database.updateLesson(1, 80, "1", 9);
 		prefs.edit().putBoolean("istrophyobtained", true).commit();
@@ -208,14 +201,14 @@ public class HomeSettingsTest {
 
 	@Test
 	public void preferencesAreKept() {
-		Settings settings = settings(signUp("pass"));
+		Settings settings = settings(Host.home());
 		settings.findViewById(R.id.cbVidOnLessons).performClick();
 		settings.findViewById(R.id.cbSheikhAudio).performClick();
 		assertFalse(prefs.getBoolean("vidonlesson", true));
 		assertFalse(prefs.getBoolean("shiekhaudio", true));
 		settings.findViewById(R.id.btn_back).performClick();
 		assertTrue(settings.isFinishing());
-		settings = settings(open(settings, HomeScreen.class).get());
+		settings = settings(Host.open(settings, HomeScreen.class).get());
 		assertFalse(((CheckBox) settings.findViewById(R.id.cbVidOnLessons)).isChecked());
 		assertFalse(((CheckBox) settings.findViewById(R.id.cbSheikhAudio)).isChecked());
 		settings.findViewById(R.id.tvSpeedOfReci).performClick();
@@ -226,9 +219,9 @@ public class HomeSettingsTest {
 
 	@Test
 	public void sendFeedback() {
-		Settings settings = settings(signUp("pass"));
+		Settings settings = settings(Host.home());
 		settings.findViewById(R.id.btnFeedback).performClick();
-		Feedback feedback = open(settings, Feedback.class).get();
+		Feedback feedback = Host.open(settings, Feedback.class).get();
 		EditText text = feedback.findViewById(R.id.et_feedback);
 		feedback.findViewById(R.id.btnSubmitFeedback).performClick();
 		assertNotNull(feedback.findViewById(R.id.lay2).getAnimation());
@@ -243,37 +236,9 @@ public class HomeSettingsTest {
 		assertTrue(feedback.isFinishing());
 	}
 
-	/** From the app's start: splash, AskLogOrSign, SignUp with a new email, until HomeScreen. */
-	HomeScreen signUp(String password) {
-		Activity splash = Host.launch(MainActivity.class);
-		Host.waitFor(splash::isFinishing);
-		Activity ask = open(splash, AskLogOrSign.class).get();
-		ask.findViewById(R.id.btn_signUp).performClick();
-		SignUp signUp = open(ask, SignUp.class).get();
-		((EditText) signUp.findViewById(R.id.et_first_name)).setText("Amina");
-		((EditText) signUp.findViewById(R.id.et_email)).setText("amina" + System.nanoTime() + "@example.com");
-		((EditText) signUp.findViewById(R.id.et_password)).setText(password);
-		signUp.findViewById(R.id.btnSignUp).performClick();
-		Host.waitFor(signUp::isFinishing);
-		return open(signUp, HomeScreen.class).get();
-	}
-
 	Settings settings(HomeScreen home) {
 		home.findViewById(R.id.btnSetting).performClick();
-		return open(home, Settings.class).get();
-	}
-
-	/** Creates the screen that {@code from} started last, checking it is {@code screen}. */
-	static <T extends Activity> ActivityController<T> open(Activity from, Class<T> screen) {
-		Intent intent = shadowOf(from).getNextStartedActivity();
-		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, intent).setup();
-	}
-
-	static void online(boolean connected) {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+		return Host.open(home, Settings.class).get();
 	}
 
 	/** The texts of the dialog on screen. */

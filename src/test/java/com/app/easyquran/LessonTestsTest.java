@@ -13,9 +13,9 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.vending.billing.PlayBilling;
@@ -77,21 +77,11 @@ public class LessonTestsTest {
 		PlayBilling.setPaid(false);
 	}
 
-	/** From the app's start: signs a new user up through SignUp, then HomeScreen's Lessons. */
+	/** From the app's start: a new user, then HomeScreen's Lessons. */
 	static ActivityController<LessonsScreen> lessonsScreen() {
-		Activity main = Host.launch(MainActivity.class);
-		Host.waitFor(main::isFinishing);
-		Activity ask = Host.next(main);
-		ask.findViewById(R.id.btn_signUp).performClick();
-		SignUp signUp = (SignUp) Host.next(ask);
-		((EditText) signUp.findViewById(R.id.et_first_name)).setText("A");
-		((EditText) signUp.findViewById(R.id.et_email)).setText("a" + System.nanoTime() + "@x.example");
-		((EditText) signUp.findViewById(R.id.et_password)).setText("secret");
-		signUp.signUp(null);
-		Host.waitFor(signUp::isFinishing);
-		Activity home = Host.next(signUp);
+		Activity home = Host.home();
 		home.findViewById(R.id.tvLessons).performClick();
-		return Robolectric.buildActivity(LessonsScreen.class, shadowOf(home).getNextStartedActivity()).setup();
+		return Host.open(home, LessonsScreen.class);
 	}
 
 	static Activity row(Activity lessons, int position) {
@@ -226,7 +216,14 @@ public class LessonTestsTest {
 		assertEquals(11, lesson.getLessonTestMarks());
 
 		result.achiev(null);
-		assertEquals(Achievements.class, classOf(shadowOf(result).getNextStartedActivity()));
+		ListView achievements = (ListView) Host.open(result, Achievements.class).get().findViewById(R.id.lvAchievements);
+		View latest = achievements.getAdapter().getView(0, null, achievements);
+		assertEquals("Lesson 1", text(latest.findViewById(R.id.tvAchievementPurpose)));
+		assertEquals("11/12", text(latest.findViewById(R.id.tvAchievementMarks)));
+		assertEquals(View.VISIBLE, latest.findViewById(R.id.tvAchievementMarks).getVisibility());
+		assertEquals(View.VISIBLE, latest.findViewById(R.id.ivAchievementsCompleted).getVisibility());
+		View scholar = achievements.getAdapter().getView(2, null, achievements);
+		assertEquals(100 / 17, ((ProgressBar) scholar.findViewById(R.id.pbAchievement)).getProgress());
 		result.tryagain(null);
 		assertEquals(LessonTestArabicToEngActivity.class, classOf(shadowOf(result).getNextStartedActivity()));
 		result.next(null);
@@ -335,8 +332,15 @@ public class LessonTestsTest {
 		Class<?>[] screens = { Practice_ListenAndIdentify.class, Practice_ArabicToEng.class, Practice_EngToArabic.class };
 		for (int q = 0; q < 12; q++) {
 			assertEquals(screens[q / 4], quiz.getClass());
-			answer(quiz, q % 3 != 0);
-			assertBanner(q % 3 != 0 ? R.drawable.correct_banner : R.drawable.incorrect_banner);
+			if (q % 4 == 1) { // Skip: the next question, with no answer checked
+				int position = (Integer) field(quiz, "position"), toasts = ShadowToast.shownToastCount();
+				quiz.findViewById(R.id.btn_skipQuestion).performClick();
+				assertEquals(position + 1, field(quiz, "position"));
+				assertEquals(toasts, ShadowToast.shownToastCount());
+			} else {
+				answer(quiz, q % 3 != 0);
+				assertBanner(q % 3 != 0 ? R.drawable.correct_banner : R.drawable.incorrect_banner);
+			}
 			if (q % 4 == 3 && q < 11) {
 				quiz = Host.next(quiz);
 			}

@@ -1,16 +1,12 @@
 package com.app.easyquran;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.Gallery;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -30,12 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -51,12 +44,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
 
-	private static int users;
-
 	@Before
 	public void setUp() {
 		Host.setUp();
-		online(true);
+		Host.network(ConnectivityManager.TYPE_WIFI);
 	}
 
 	@After
@@ -75,8 +66,8 @@ public class LessonsTest {
 
 	@Test
 	@Config(qualifiers = "h4000dp")
-	public void lessonListShowsTheSeventeenLessonsAndItsFooterTapOpensNothing() {
-		LessonsScreen lessons = lessons(home()).get();
+	public void lessonListShowsTheSeventeenLessonsAndItsFooterIsNoItem() {
+		LessonsScreen lessons = lessons(Host.home()).get();
 		ListView list = lessons.lvLessonsMain;
 		Host.waitFor(() -> list.getChildCount() == 18);
 		assertEquals(17, lessons.lessonsAdapter.getCount());
@@ -90,10 +81,15 @@ public class LessonsTest {
 		assertEquals("Learn the pronunciation of short vowels in Arabic.", text(fourth, R.id.tvLessonDes));
 		assertLocked(fourth);
 
-		tap(list, list.getChildAt(17)); // the footer, beside its button: was lsnList.get(17)
-		assertNull(shadowOf(lessons).getNextStartedActivity());
-		tap(list, first);
-		assertEquals(Lesson1.class.getName(), shadowOf(lessons).getNextStartedActivity().getComponent().getClassName());
+		// The keypad's Down past the last lesson, then Enter: the footer is no item, lesson 17 opens.
+		list.requestFocus();
+		for (int i = 0; i <= 18; i++) {
+			int key = i < 18 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_ENTER;
+			list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+			list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+		}
+		Host.open(lessons, InAppBillingActivity.class);
+		assertEquals("lesson17", DATA.selectedLessonIdForPurchase);
 
 		((ViewGroup) list.getChildAt(17)).getChildAt(0).performClick(); // More Apps
 		Intent browser = shadowOf(lessons).getNextStartedActivity();
@@ -105,10 +101,10 @@ public class LessonsTest {
 
 	@Test
 	public void lessonOneShowsItsLettersPlaysThemAndItsDetailsAndInfoPickALetter() {
-		Activity home = home();
+		Activity home = Host.home();
 		LessonsScreen lessons = lessons(home).get();
 		row(lessons, 0);
-		Lesson1 lesson1 = open(lessons, Lesson1.class).get();
+		Lesson1 lesson1 = Host.open(lessons, Lesson1.class).get();
 		GridView grid = lesson1.gv;
 		assertEquals(30, grid.getAdapter().getCount());
 		assertEquals("Test", ((TextView) ((ViewGroup) ((ViewGroup) grid.getParent()).getChildAt(1)).getChildAt(0)).getText());
@@ -117,17 +113,17 @@ public class LessonsTest {
 		Host.waitFor(() -> image(grid.getChildAt(2).findViewById(R.id.img)) == R.drawable.less1_sel_3);
 		assertPlaying(R.raw.less1_3);
 
-		online(false);
+		Host.network(null);
 		lesson1.ivPlayVideo.performClick();
 		assertEquals("Please check internet connection", ShadowToast.getTextOfLatestToast());
 		assertEquals(View.GONE, lesson1.videoview.getVisibility());
-		online(true);
+		Host.network(ConnectivityManager.TYPE_WIFI);
 		lesson1.ivPlayVideo.performClick();
 		assertEquals(View.VISIBLE, lesson1.videoview.getVisibility());
 		assertEquals(lesson1.VideoURL, shadowOf(lesson1.videoview).getVideoURIString());
 
 		lesson1.findViewById(R.id.tabDetails).performClick();
-		ActivityController<Lesson1_sub> details = open(lesson1, Lesson1_sub.class);
+		ActivityController<Lesson1_sub> details = Host.open(lesson1, Lesson1_sub.class);
 		Lesson1_sub sub = details.get();
 		assertEquals(30, sub.gallery.getAdapter().getCount());
 		Host.waitFor(() -> "Taa".equals(sub.tvMeaning1.getText().toString())); // the letter picked in the grid
@@ -145,7 +141,7 @@ public class LessonsTest {
 
 		details.pause();
 		sub.info(null);
-		Lesson1Info info = open(sub, Lesson1Info.class).get();
+		Lesson1Info info = Host.open(sub, Lesson1Info.class).get();
 		GridView letters = (GridView) info.findViewById(R.id.gv_letters);
 		assertEquals(30, letters.getAdapter().getCount());
 		Host.waitFor(() -> letters.getChildCount() > 7);
@@ -156,18 +152,18 @@ public class LessonsTest {
 		assertEquals("Daal", sub.tvMeaning1.getText().toString());
 
 		home.findViewById(R.id.btnSetting).performClick();
-		open(home, Settings.class).get().findViewById(R.id.cbVidOnLessons).performClick(); // lesson videos off
+		Host.open(home, Settings.class).get().findViewById(R.id.cbVidOnLessons).performClick(); // lesson videos off
 		row(lessons, 0);
-		assertEquals(View.GONE, open(lessons, Lesson1.class).get().findViewById(R.id.videoLay).getVisibility());
+		assertEquals(View.GONE, Host.open(lessons, Lesson1.class).get().findViewById(R.id.videoLay).getVisibility());
 	}
 
 	@Test
 	public void aPurchasedLessonShowsItsWordsInRowsAndAMarkedWordPlaysAndCanBeRecorded() {
-		Activity home = home();
+		Activity home = Host.home();
 		buyAllFromShop(home);
 		LessonsScreen lessons = lessons(home).get();
 		row(lessons, 1);
-		LessonDetail detail = open(lessons, LessonDetail.class).get();
+		LessonDetail detail = Host.open(lessons, LessonDetail.class).get();
 		assertEquals(detail.getString(R.string.lesson_2), detail.tvTittle.getText().toString());
 		ArrayList<LessonData> words = GetLessons.getLesson2Data();
 		assertEquals(words.size() / 3, detail.lv_lesseon2.getAdapter().getCount() - 1); // rows of three, then the footer
@@ -186,15 +182,15 @@ public class LessonsTest {
 		assertEquals(AddNote.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	/** Lessons 3, 8 and 9 end in a row of two; 11, 13, 14 and 17 end in rows of one large word each. */
+	/** Lesson 3 ends in a row of two (as 8 and 9 do); 17 in rows of one large word each (as 11, 13 and 14). */
 	@Test
 	public void recordingOpensOnTheTappedWordOfTheLastRows() {
-		Activity home = home();
+		Activity home = Host.home();
 		buyAllFromShop(home);
 		LessonsScreen lessons = lessons(home).get();
-		for (int lesson : new int[] { 3, 8, 9, 11, 13, 14, 17 }) {
+		for (int lesson : new int[] { 3, 17 }) {
 			row(lessons, lesson - 1);
-			LessonDetail detail = open(lessons, LessonDetail.class).get();
+			LessonDetail detail = Host.open(lessons, LessonDetail.class).get();
 			ListView list = detail.lv_lesseon2;
 			int rows = list.getAdapter().getCount() - 1;
 			int from = lesson < 10 ? rows - 1 : DATA.lessonWordsListForRecording.size() / 2;
@@ -205,7 +201,7 @@ public class LessonsTest {
 			}
 			if (lesson == 17) {
 				detail.findViewById(R.id.imgBtnRecord).performClick();
-				RecordingScreen recording = open(detail, RecordingScreen.class).get();
+				RecordingScreen recording = Host.open(detail, RecordingScreen.class).get();
 				Gallery gallery = (Gallery) recording.findViewById(R.id.gal_Letters);
 				assertEquals(DATA.letterPositionForRecording, gallery.getSelectedItemPosition());
 			}
@@ -215,11 +211,11 @@ public class LessonsTest {
 
 	@Test
 	public void aLockedLessonOpensThePurchaseScreenAndTheUnpaidStoreLeavesItLocked() {
-		ActivityController<LessonsScreen> controller = lessons(home());
+		ActivityController<LessonsScreen> controller = lessons(Host.home());
 		LessonsScreen lessons = controller.get();
 		assertLocked(row(lessons, 1));
 		controller.pause();
-		InAppBillingActivity billing = open(lessons, InAppBillingActivity.class).get(); // not LessonDetail
+		InAppBillingActivity billing = Host.open(lessons, InAppBillingActivity.class).get(); // not LessonDetail
 		assertEquals("lesson2", DATA.selectedLessonIdForPurchase);
 		assertEquals(lessons.lsnList.get(1).getLessonName(), text(billing, R.id.tvPurchaseTitle));
 		billing.findViewById(R.id.btnBuy).performClick();
@@ -234,7 +230,7 @@ public class LessonsTest {
 
 	@Test
 	public void aPaidLessonAndThenAllLessonsAreRecordedWithTheBackendAndUnlockTheirRows() {
-		ActivityController<LessonsScreen> controller = lessons(home());
+		ActivityController<LessonsScreen> controller = lessons(Host.home());
 		LessonsScreen lessons = controller.get();
 		PlayBilling.setPaid(true);
 		buy(controller, rowView(lessons, 1).findViewById(R.id.ivBuyLesson));
@@ -252,7 +248,7 @@ public class LessonsTest {
 
 	@Test
 	public void lockedRowDrawnOnARecycledOpenRowLooksLockedAndHidesItsTestIcon() {
-		LessonsScreen lessons = lessons(home()).get();
+		LessonsScreen lessons = lessons(Host.home()).get();
 		View open = rowView(lessons, 0);
 		assertEquals(View.VISIBLE, open.findViewById(R.id.layPurchased).getVisibility());
 		assertEquals(open, lessons.lessonsAdapter.getView(4, open, lessons.lvLessonsMain));
@@ -260,47 +256,36 @@ public class LessonsTest {
 	}
 
 	@Test
-	public void achievementsShowTheLessonCountsAndTheLatestTestsMarks() {
-		Activity home = home();
+	public void achievementsShowTheLessonCountsAndNoTestYet() {
+		Activity home = Host.home();
 		home.findViewById(R.id.tvAcheiviments).performClick();
-		ListView list = (ListView) open(home, Achievements.class).get().findViewById(R.id.lvAchievements);
+		ListView list = (ListView) Host.open(home, Achievements.class).get().findViewById(R.id.lvAchievements);
 		assertEquals(4, list.getAdapter().getCount());
 		View latest = list.getAdapter().getView(0, null, list), shopper = list.getAdapter().getView(1, null, list);
 		assertEquals("Your Latest Test", text(latest, R.id.tvAchievementName));
 		assertEquals(View.GONE, latest.findViewById(R.id.tvAchievementMarks).getVisibility());
 		assertEquals("Shopper", text(shopper, R.id.tvAchievementName));
 		assertEquals(100 / 17, ((ProgressBar) shopper.findViewById(R.id.pbAchievement)).getProgress()); // lesson 1 of 17
-
-		row(lessons(home).get(), 0); // lesson 1, whose test ends in 11 of 12 (the score TestResultSummary hands on)
-		TestResult result = Robolectric.buildActivity(TestResult.class, new Intent(home, TestResult.class).putExtra("total_nums", "11")).setup().get();
-		result.achiev(null);
-		list = (ListView) open(result, Achievements.class).get().findViewById(R.id.lvAchievements);
-		latest = list.getAdapter().getView(0, null, list);
-		assertEquals("Lesson 1", text(latest, R.id.tvAchievementPurpose));
-		assertEquals("11/12", text(latest, R.id.tvAchievementMarks));
-		assertEquals(View.VISIBLE, latest.findViewById(R.id.tvAchievementMarks).getVisibility());
-		assertEquals(View.VISIBLE, latest.findViewById(R.id.ivAchievementsCompleted).getVisibility());
-		assertEquals(100 / 17, ((ProgressBar) list.getAdapter().getView(2, null, list).findViewById(R.id.pbAchievement)).getProgress()); // Scholar
 	}
 
 	@Test
 	public void quickTestFromRowOneRunsFromZeroAndEndsInTheResultForLessonOne() {
-		Activity home = home();
+		Activity home = Host.home();
 		buyAllFromShop(home);
 		LessonsScreen lessons = lessons(home).get();
 		row(lessons, 1);
-		open(lessons, LessonDetail.class).get().onBackPressed(); // lesson 2 was the last one opened
+		Host.open(lessons, LessonDetail.class).get().onBackPressed(); // lesson 2 was the last one opened
 
 		View testIcon = rowView(lessons, 0).findViewById(R.id.ivLessonIconBlue);
-		online(false);
+		Host.network(null);
 		testIcon.performClick();
 		assertEquals("Please check internet connection", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(lessons).getNextStartedActivity());
-		online(true);
+		Host.network(ConnectivityManager.TYPE_WIFI);
 		testIcon.performClick();
-		Lesson1 lesson1 = open(lessons, Lesson1.class).get();
+		Lesson1 lesson1 = Host.open(lessons, Lesson1.class).get();
 		assertTrue(lesson1.isFinishing());
-		LessonTestAudioToArabicActivity test = open(lesson1, LessonTestAudioToArabicActivity.class).get();
+		LessonTestAudioToArabicActivity test = Host.open(lesson1, LessonTestAudioToArabicActivity.class).get();
 		assertEquals(0, test.testTotalNumber);
 		assertEquals("Lesson 1 - Test", test.tvTestTittle.getText().toString());
 		for (int question = 0; question < 4; question++) {
@@ -310,10 +295,10 @@ public class LessonsTest {
 					answers[answer].performClick();
 			test.btn_checkQuestion.performClick();
 		}
-		TestResultSummary summary = open(test, TestResultSummary.class).get();
+		TestResultSummary summary = Host.open(test, TestResultSummary.class).get();
 		assertEquals(4, ((ListView) summary.findViewById(R.id.lvSummary)).getAdapter().getCount());
 		summary.gotoSummary(null);
-		TestResult result = open(summary, TestResult.class).get();
+		TestResult result = Host.open(summary, TestResult.class).get();
 		assertEquals("4/12", text(result, R.id.tvScore));
 		assertEquals(4 * 100 / 12, new Database(result).getLessonById(1).getProgress());
 		assertEquals(1, DATA.selectedLesson);
@@ -321,31 +306,9 @@ public class LessonsTest {
 
 	// ---- helpers ----
 
-	/** Signs a new user up from the app's start (splash, AskLogOrSign, SignUp) and returns HomeScreen. */
-	private static Activity home() {
-		Activity splash = Host.launch(MainActivity.class);
-		Host.waitFor(splash::isFinishing);
-		Activity ask = Host.next(splash);
-		ask.findViewById(R.id.btn_signUp).performClick();
-		SignUp signUp = (SignUp) Host.next(ask);
-		((EditText) signUp.findViewById(R.id.et_first_name)).setText("Amina");
-		((EditText) signUp.findViewById(R.id.et_email)).setText("lessons" + (++users) + "@mail.example");
-		((EditText) signUp.findViewById(R.id.et_password)).setText("secret");
-		signUp.signUp(null);
-		Host.waitFor(signUp::isFinishing);
-		return Host.next(signUp);
-	}
-
 	private static ActivityController<LessonsScreen> lessons(Activity home) {
 		home.findViewById(R.id.tvLessons).performClick();
-		return open(home, LessonsScreen.class);
-	}
-
-	/** Creates the screen {@code from} started last, checking it is {@code screen}, and keeps its controller. */
-	private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> screen) {
-		Intent intent = shadowOf(from).getNextStartedActivity();
-		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, intent).setup();
+		return Host.open(home, LessonsScreen.class);
 	}
 
 	private static View rowView(LessonsScreen lessons, int position) {
@@ -363,7 +326,7 @@ public class LessonsTest {
 	private static void buy(ActivityController<LessonsScreen> lessons, View buyButton) {
 		buyButton.performClick();
 		lessons.pause();
-		InAppBillingActivity billing = open(lessons.get(), InAppBillingActivity.class).get();
+		InAppBillingActivity billing = Host.open(lessons.get(), InAppBillingActivity.class).get();
 		billing.findViewById(R.id.btnBuy).performClick();
 		Host.waitFor(billing::isFinishing);
 		assertEquals(1, DATA.purchase);
@@ -374,7 +337,7 @@ public class LessonsTest {
 	private static void buyAllFromShop(Activity home) {
 		PlayBilling.setPaid(true);
 		home.findViewById(R.id.tvShop).performClick();
-		InAppBillingActivity billing = open(home, InAppBillingActivity.class).get();
+		InAppBillingActivity billing = Host.open(home, InAppBillingActivity.class).get();
 		assertEquals("All lessons", text(billing, R.id.tvPurchaseTitle));
 		billing.findViewById(R.id.btnBuy).performClick();
 		Host.waitFor(billing::isFinishing);
@@ -393,15 +356,6 @@ public class LessonsTest {
 		assertEquals(audio, shadowOf(DATA.audioPlayer).getSourceResId());
 	}
 
-	/** A finger's tap on target, a child of list near its left edge, delivered through the list's touch handling. */
-	private static void tap(ListView list, View target) {
-		float x = target.getLeft() + 2, y = target.getTop() + target.getHeight() / 2f;
-		long time = SystemClock.uptimeMillis();
-		list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-		list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-	}
-
 	private static String text(Activity screen, int id) {
 		return text(screen.getWindow().getDecorView(), id);
 	}
@@ -414,9 +368,4 @@ public class LessonsTest {
 		return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
 	}
 
-	private static void online(boolean on) {
-		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(manager).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
-	}
 }

@@ -3,14 +3,10 @@ package com.app.easyquran;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaRecorder;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -39,20 +35,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -65,7 +57,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class NotesRecordingsTest {
 
 	Application app = RuntimeEnvironment.getApplication();
-	String email = "reader" + System.nanoTime() + "@mail.example";
 
 	@Before
 	public void setUp() {
@@ -82,7 +73,7 @@ public class NotesRecordingsTest {
 
 	@Test
 	public void addNote() throws Exception {
-		LessonDetail detail = lesson2(home());
+		LessonDetail detail = lesson2(Host.home());
 		detail.findViewById(R.id.imgBtnAddnote).performClick();
 		assertNull(Host.next(detail));
 		assertEquals("Please click a word to play and then add note", ShadowToast.getTextOfLatestToast());
@@ -95,12 +86,12 @@ public class NotesRecordingsTest {
 		add.findViewById(R.id.btnSave).performClick();
 		assertEquals("Please enter the note !", ShadowToast.getTextOfLatestToast());
 		assertEquals("Open the mouth", note.getText().toString());
-		network(null);
+		Host.network(null);
 		title.setText("Alif");
 		add.findViewById(R.id.btnSave).performClick();
 		assertEquals("Please check internet connection", ShadowToast.getTextOfLatestToast());
 		assertNull(new Database(app).getAllNotes());
-		network(ConnectivityManager.TYPE_WIFI);
+		Host.network(ConnectivityManager.TYPE_WIFI);
 		add.findViewById(R.id.btnSave).performClick();
 		ok("Note Added successfully");
 		assertTrue(add.isFinishing());
@@ -108,14 +99,14 @@ public class NotesRecordingsTest {
 		assertEquals("Alif", stored.getTittle());
 		assertEquals("Open the mouth", stored.getLongDescription());
 		assertEquals(word + "", stored.getAyatUrl());
-		JSONObject sent = backend("login", "email", email, "password", "secret").getJSONArray("notes").getJSONObject(0);
+		JSONObject sent = Host.backend("login", "email", app.getSharedPreferences("easyquranPrefs", 0).getString("email", ""), "password", "secret").getJSONArray("notes").getJSONObject(0);
 		assertEquals("Alif", sent.getString("title"));
 		assertEquals(word + "", sent.getString("note_image_url"));
 	}
 
 	@Test
 	public void notesListFiltersExpandsAndShares() {
-		HomeScreen home = home();
+		HomeScreen home = Host.home();
 		home.findViewById(R.id.tvNotes).performClick();
 		ShowNotes none = (ShowNotes) Host.next(home);
 		assertEquals(View.VISIBLE, none.findViewById(R.id.tvNoNotes).getVisibility());
@@ -155,7 +146,7 @@ public class NotesRecordingsTest {
 
 	@Test
 	public void deleteAndUndoNote() {
-		ShowNotes notes = twoNotes(home());
+		ShowNotes notes = twoNotes(Host.home());
 		SwipeMenuListView list = notes.findViewById(R.id.lv_notes);
 		Database database = new Database(app);
 		swipeAndTapItem(list, 0);
@@ -166,6 +157,12 @@ public class NotesRecordingsTest {
 		idle();
 		assertEquals("0", database.getAllNotes().get(0).getIsDeleded());
 		assertEquals(View.GONE, row(list, 0).findViewById(R.id.tvUndo).getVisibility());
+		EditText filter = notes.findViewById(R.id.et_filter);
+		filter.setText("Alif"); // the search works from the restored note, not the deleted one
+		idle();
+		assertEquals(View.GONE, row(list, 0).findViewById(R.id.tvUndo).getVisibility());
+		filter.setText("");
+		idle();
 		swipeAndTapItem(list, 0);
 		notes.findViewById(R.id.btn_back).performClick();
 		List<NotesBean> left = database.getAllNotes();
@@ -175,7 +172,7 @@ public class NotesRecordingsTest {
 
 	@Test
 	public void recordRecitationAndSave() throws Exception {
-		LessonDetail detail = lesson2(home());
+		LessonDetail detail = lesson2(Host.home());
 		int word = tapWord(detail);
 		detail.findViewById(R.id.imgBtnRecord).performClick();
 		RecordingScreen rec = (RecordingScreen) Host.next(detail);
@@ -211,16 +208,30 @@ public class NotesRecordingsTest {
 	}
 
 	@Test
+	public void oneWordTakeIsSavedWithItsBytes() throws Exception {
+		LessonDetail detail = lesson2(Host.home());
+		tapWord(detail);
+		detail.findViewById(R.id.imgBtnRecord).performClick();
+		RecordingScreen rec = (RecordingScreen) Host.next(detail);
+		take(rec);
+		rec.findViewById(R.id.btnsave).performClick();
+		ok("Recording Saved Successfully");
+		JSONArray clips = recordings().getJSONObject(0).getJSONArray("recording_files");
+		assertEquals(1, clips.length());
+		assertArrayEquals(new byte[] { 1, 2, 3 }, new URL(clips.getJSONObject(0).getString("file")).openStream().readAllBytes());
+	}
+
+	@Test
 	public void myRecordingsOnWifiOnlyPlayShareAndDelete() throws Exception {
-		HomeScreen home = home();
+		HomeScreen home = Host.home();
 		int word = savedRecording(lesson2(home));
-		network(ConnectivityManager.TYPE_MOBILE);
+		Host.network(ConnectivityManager.TYPE_MOBILE);
 		home.findViewById(R.id.tvRecordings).performClick();
 		AllRecording offWifi = (AllRecording) Host.next(home);
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your network connection seems to be weaker"));
 		assertNull(((ListView) offWifi.findViewById(R.id.listViewFil)).getAdapter());
 		offWifi.onBackPressed();
-		network(ConnectivityManager.TYPE_WIFI);
+		Host.network(ConnectivityManager.TYPE_WIFI);
 		home.findViewById(R.id.tvRecordings).performClick();
 		AllRecording recordings = (AllRecording) Host.next(home);
 		SwipeMenuListView list = recordings.findViewById(R.id.listViewFil);
@@ -249,7 +260,7 @@ public class NotesRecordingsTest {
 
 	@Test
 	public void playSharedRecording() throws Exception {
-		int word = savedRecording(lesson2(home()));
+		int word = savedRecording(lesson2(Host.home()));
 		Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(recordings().getJSONObject(0).getString("shareurl")));
 		assertEquals(PlaySharedRecordingActivity.class.getName(), app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
 		PlaySharedRecordingActivity shared = Robolectric.buildActivity(PlaySharedRecordingActivity.class, link).setup().get();
@@ -261,7 +272,7 @@ public class NotesRecordingsTest {
 
 	@Test
 	public void dua() {
-		HomeScreen home = home();
+		HomeScreen home = Host.home();
 		home.findViewById(R.id.tvDua).performClick();
 		Dua dua = (Dua) Host.next(home);
 		ImageView play = dua.findViewById(R.id.ivPlayDua), pause = dua.findViewById(R.id.ivPauseDua), stop = dua.findViewById(R.id.ivStopDua);
@@ -291,21 +302,6 @@ public class NotesRecordingsTest {
 	}
 
 	// ---- the app's own path to each screen ----
-
-	/** The app's start, then a new account through AskLogOrSign and SignUp: ends at HomeScreen. */
-	HomeScreen home() {
-		Activity splash = Host.launch(MainActivity.class);
-		Host.waitFor(splash::isFinishing);
-		Activity ask = Host.next(splash);
-		ask.findViewById(R.id.btn_signUp).performClick();
-		SignUp signUp = (SignUp) Host.next(ask);
-		((EditText) signUp.findViewById(R.id.et_first_name)).setText("Reader");
-		((EditText) signUp.findViewById(R.id.et_email)).setText(email);
-		((EditText) signUp.findViewById(R.id.et_password)).setText("secret");
-		signUp.signUp(signUp.findViewById(R.id.btnSignUp));
-		Host.waitFor(signUp::isFinishing);
-		return (HomeScreen) Host.next(signUp);
-	}
 
 	/** Lessons -> lesson 2, bought in the store screen (the store answers paid) -> Lessons again -> lesson 2. */
 	static LessonDetail lesson2(HomeScreen home) {
@@ -422,25 +418,8 @@ public class NotesRecordingsTest {
 
 	/** The recordings the backend stand-in holds for the signed-up user. */
 	JSONArray recordings() throws Exception {
-		return backend("getRecordings", "user_id", app.getSharedPreferences("easyquranPrefs", 0).getString("id", ""))
+		return Host.backend("getRecordings", "user_id", app.getSharedPreferences("easyquranPrefs", 0).getString("id", ""))
 				.getJSONArray("recordings");
-	}
-
-	static JSONObject backend(String call, String... fields) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(DATA.BASE_URL_NEW + call).openConnection();
-		connection.setDoOutput(true);
-		StringBuilder body = new StringBuilder();
-		for (int i = 0; i < fields.length; i += 2)
-			body.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-		connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-		return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-	}
-
-	void network(Integer type) {
-		ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(manager).setActiveNetworkInfo(type == null ? null : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-				type, 0, true, NetworkInfo.State.CONNECTED));
-		shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<ScanResult>());
 	}
 
 	static View row(ListView list, int position) {

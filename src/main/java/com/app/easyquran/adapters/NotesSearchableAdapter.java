@@ -52,8 +52,7 @@ public class NotesSearchableAdapter extends ArrayAdapter<NotesBean> {
 		this.context = baseContext;
 		this.allNotes = allNotes;
 
-		// Snapshot used by filter(); the undo handler refills allNotes from the database without
-		// updating it.
+		// Snapshot used by filter(); the undo handler refills it with allNotes from the database.
 		allNotesOrigion = new ArrayList<NotesBean>();
 		this.allNotesOrigion.addAll(allNotes);
 		System.out.println("---allNotes size in constructor: "
@@ -194,6 +193,8 @@ public class NotesSearchableAdapter extends ArrayAdapter<NotesBean> {
 				DATA.allNotes = database.getAllNotes();
 				if (DATA.allNotes != null) {
 					allNotes.addAll(DATA.allNotes);
+					allNotesOrigion.clear();
+					allNotesOrigion.addAll(DATA.allNotes);
 					notifyDataSetChanged();
 				}
 			}

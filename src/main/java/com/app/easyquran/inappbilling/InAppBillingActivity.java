@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.android.vending.billing.PlayBilling;
 import com.app.easyquran.R;
+import com.app.easyquran.database.Database;
 import com.app.easyquran.util.CheckInternetConnection;
 import com.app.easyquran.util.DATA;
 import com.app.easyquran.util.SetFont;
@@ -27,8 +28,9 @@ import org.json.JSONObject;
 
 /**
  * Buys DATA.selectedLessonIdForPurchase ("" = all lessons, "lessonN" = one lesson) through the
- * store. A paid purchase is recorded with the backend for the logged-in user; then DATA.purchase
- * = 1 makes LessonsScreen.onResume refresh the lessons from the backend.
+ * store. A paid purchase is recorded with the backend for the logged-in user and marked in the
+ * lesson table; then DATA.purchase = 1 makes LessonsScreen.onResume refresh the lessons from the
+ * backend.
  */
 public class InAppBillingActivity extends Activity {
 	Typeface mFont;
@@ -104,6 +106,12 @@ public class InAppBillingActivity extends Activity {
 				try {
 					JSONObject json = new JSONObject(content);
 					if (json.getString("status").equalsIgnoreCase("Success")) {
+						Database database = new Database(InAppBillingActivity.this);
+						if (lesson_id.equals(""))
+							for (int i = 1; i <= 17; i++)
+								database.updateLessonPurchased(i, "1");
+						else
+							database.updateLessonPurchased(Integer.parseInt(lesson_id.substring("lesson".length())), "1");
 						DATA.purchase = 1;
 						onBackPressed();
 					} else {

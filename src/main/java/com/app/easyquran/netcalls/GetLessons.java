@@ -19,6 +19,42 @@ import java.util.Random;
 
 /**
  * Builds the lesson entries, fills the lesson grid and prepares the test data.
+ *
+ * Holds static builders that assemble lesson content from compiled-in resource ids and the arrays
+ * in LessonsTextArrays; nothing here touches the network, and each call builds a fresh list.
+ *
+ * Holds only static builders; nothing in it keeps state, so every call rebuilds its result from
+ * the generated resource ids and the shared text arrays.
+ *
+ * Builds the list of lesson 6 entries from the drawable, raw audio and text resources.
+ *
+ * Holds the lesson 7 content in code. Each entry is written out by hand, so adding, removing or
+ * reordering an item means editing one block and keeping its resource suffix and array index in
+ * step.
+ *
+ * Holds only static builders, so callers never need an instance. Each builder returns a list whose
+ * position doubles as the entry's index into the shared text arrays.
+ *
+ * Supplies the data for lesson nine as a fixed, hand-written table. Each entry pairs resource ids
+ * from R with strings from LessonsTextArrays, and nothing is loaded from the network here.
+ *
+ * Static factory for the fixed slide list of lesson 10. Nothing here touches the network. Every
+ * value comes from compiled resource ids and from the text arrays in LessonsTextArrays, so the
+ * result is the same on every call.
+ *
+// Builds the list of lesson 11 entries, each with its image, audio, green and red images,
+// transliteration text and include data.
+ *
+ * Holds static builders that assemble lesson item lists from bundled drawable and raw resources
+ * plus the parallel text arrays in LessonsTextArrays. No network access happens in the shown code.
+ *
+ * Static builders that turn per-lesson resource IDs and text arrays into LessonData lists. The
+ * R.drawable and R.raw references are checked when the app is compiled, so a missing image or
+ * audio file breaks the build instead of failing at run time. An entry that is in the text arrays
+ * but not listed here is never shown.
+ *
+ * Static factory for lesson data; holds no state, so every call builds a fresh list of new
+ * LessonData objects.
  */
 public class GetLessons {
 
@@ -1672,10 +1708,6 @@ public class GetLessons {
 
     }
 
-    /**
-     * Holds static builders that assemble lesson content from compiled-in resource ids and the arrays
-     * in LessonsTextArrays; nothing here touches the network, and each call builds a fresh list.
-     */
 	// Builds the list of lesson data for lesson 3.
 	public static ArrayList<LessonData> getLesson3Data() {
 		
@@ -1851,10 +1883,6 @@ public class GetLessons {
 		
 	}
 
-    /**
-     * Holds only static builders; nothing in it keeps state, so every call rebuilds its result from
-     * the generated resource ids and the shared text arrays.
-     */
     /**
      * Builds the list of lesson entries for lesson 4, setting each entry's image, audio,
      * highlight images, transliteration and include text from the resource and text arrays.
@@ -3883,11 +3911,6 @@ public class GetLessons {
     }
 
     /**
-     * Holds the lesson 7 content in code. Each entry is written out by hand, so adding, removing or
-     * reordering an item means editing one block and keeping its resource suffix and array index in
-     * step.
-     */
-    /**
      * Builds the list of lesson 7 entries, one LessonData per item, filled with image, audio,
      * colour images and text.
      */
@@ -4233,10 +4256,6 @@ public class GetLessons {
             return lesdata;
     }
 
-    /**
-     * Holds only static builders, so callers never need an instance. Each builder returns a list whose
-     * position doubles as the entry's index into the shared text arrays.
-     */
     // Builds and returns the list of lesson 8 entries.
     public static ArrayList<LessonData> getLesson8Data() {
         // A new list is built on every call, so a caller that changes it does not affect later
@@ -5390,10 +5409,6 @@ public class GetLessons {
     }
 
     /**
-     * Supplies the data for lesson nine as a fixed, hand-written table. Each entry pairs resource ids
-     * from R with strings from LessonsTextArrays, and nothing is loaded from the network here.
-     */
-    /**
      * Builds the list of lesson nine entries, filling each entry with its image, audio,
      * colour images, text and include data, and returns the full list.
      */
@@ -6236,11 +6251,6 @@ public class GetLessons {
         return lesdata;
     }
 
-    /**
-     * Static factory for the fixed slide list of lesson 10. Nothing here touches the network. Every
-     * value comes from compiled resource ids and from the text arrays in LessonsTextArrays, so the
-     * result is the same on every call.
-     */
     /**
      * Returns a new list of 48 LessonData entries on every call, so callers may change or reorder
      * their copy without affecting other callers. Entry n (1-based) uses the resources suffixed _n
@@ -8700,10 +8710,6 @@ public class GetLessons {
     }
     //end lesson # 12-----------------------------------------------------------------------------
 
-    /**
-     * Holds static builders that assemble lesson item lists from bundled drawable and raw resources
-     * plus the parallel text arrays in LessonsTextArrays. No network access happens in the shown code.
-     */
 	
 
 	
@@ -9248,12 +9254,6 @@ public class GetLessons {
 	
 
     /**
-     * Static builders that turn per-lesson resource IDs and text arrays into LessonData lists. The
-     * R.drawable and R.raw references are checked when the app is compiled, so a missing image or
-     * audio file breaks the build instead of failing at run time. An entry that is in the text arrays
-     * but not listed here is never shown.
-     */
-    /**
      * Builds the 23 entries of lesson 14 in display order, item 1 first. Each call returns a new
      * list holding new LessonData objects, so a caller can change what it gets back without
      * affecting later calls. less14Text and less14Include need at least 23 elements each, because
@@ -9718,10 +9718,6 @@ public class GetLessons {
         return lesdata;
     }
 
-    /**
-     * Static factory for lesson data; holds no state, so every call builds a fresh list of new
-     * LessonData objects.
-     */
     // Builds the lesson 17 entries; the large entries are appended after the regular ones.
     public static ArrayList<LessonData> getLesson17Data() {
         // List order is display order. The 28 regular entries come first and the 7 large ones
