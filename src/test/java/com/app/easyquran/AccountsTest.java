@@ -98,8 +98,8 @@ public class AccountsTest {
 		String[] account = existingAccount();
 		String id = account[0], email = account[1];
 		// Saved on the server from another phone: a note and lesson 3.
-		Host.backend("saveNote", "user_id", id, "noteTitle", "Alif", "noteDate", "2026-01-01", "noteDescription", "First", "noteImageUrl", "");
-		Host.backend("purchaseLesson", "user_id", id, "lesson_id", "lesson3");
+		assertEquals("Success", Host.backend("saveNote", "user_id", id, "noteTitle", "Alif", "noteDate", "2026-01-01", "noteDescription", "First", "noteImageUrl", "").getString("status"));
+		assertEquals("Success", Host.backend("purchaseLesson", "user_id", id, "lesson_id", "lesson3").getString("status"));
 		AskLogOrSign ask = start();
 		ask.findViewById(R.id.btn_alreadyMember).performClick();
 		LoginScreen login = (LoginScreen) Host.next(ask);
