@@ -212,16 +212,16 @@ public class AllRecording extends Activity {
 				// play recordings starting from first one
 				playPosition = 0;
 				try {
-					// setDataSource needs the player in its idle state, which dismiss and the last
-					// completion leave it in by calling reset(). If the filtered list is empty,
-					// get(0) throws, the catch prints it, and start() is then called on an
-					// unprepared player.
+					// setDataSource needs the player in its idle state, which dismiss, the last
+					// completion and a failed load leave it in by calling reset(). If the filtered
+					// list is empty, get(0) throws, the catch prints it, and nothing plays.
 					player.setDataSource(AllRecording.this, Uri.parse(allRecordingsFilesListFiltered.get(playPosition).getAudio()));
 					player.prepare();
+					player.start();
 				} catch (Exception e) {
 					e.printStackTrace();
+					player.reset();
 				}
-				player.start();
 				player.setOnCompletionListener(new OnCompletionListener() {
 
 					@Override
@@ -237,10 +237,11 @@ public class AllRecording extends Activity {
 							try {
 								player.setDataSource(AllRecording.this, Uri.parse(allRecordingsFilesListFiltered.get(playPosition).getAudio()));
 								player.prepare();
+								player.start();
 							} catch (Exception e) {
 								e.printStackTrace();
+								player.reset();
 							}
-							player.start();
 						}else{
 							player.reset();
 							dialogRecordings.dismiss();

@@ -84,9 +84,9 @@ public class Dua extends Activity{
 			
 		case R.id.ivPlayDua:
 			if (!mPlayer.isPlaying()) {
-				// MediaPlayer.create returns an already prepared player, so the listener set
-				// afterwards may never fire and the buttons may not switch. The previous player is
-				// replaced without being released.
+				// MediaPlayer.create posts its prepared event to the main looper, so the listener set
+				// afterwards still runs. The previous player is released before it is replaced.
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, R.raw.dua_opening);
 				
 				mPlayer.setOnPreparedListener(new OnPreparedListener() {

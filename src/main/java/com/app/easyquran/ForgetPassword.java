@@ -157,6 +157,8 @@ public class ForgetPassword extends Activity {
 	 */
 	public void showMessageBox(Context context,String tittle,String content) {
 	    	
+			// A reply that comes after the user has left the screen has no window to show in.
+			if (isFinishing()) return;
 			mMaterialDialog = new MaterialDialog(context)
 					.setTitle(tittle)
 					.setMessage(content)

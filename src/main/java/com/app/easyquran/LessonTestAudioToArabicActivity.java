@@ -261,8 +261,9 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 				// The exception is ignored on purpose so that playback can still start below.
 				mPlayer.prepare();
 			}catch(Exception e){}
-			// The tap is ignored while the clip is playing, so a second tap does not restart it.
-			if(mPlayer.isPlaying()){
+			// The tap is ignored while the clip is playing, so a second tap does not restart it, and when
+			// the question has no clip.
+			if(mPlayer == null || mPlayer.isPlaying()){
 			}
 			else{
 				mPlayer.start();
@@ -301,10 +302,10 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 			break;
 		}
 		case R.id.btn_checkQuestion:
-			// Answers can only be checked while the question audio is not playing. After that, at
-			// least one option must be selected before the answer is scored and the next question
+			// Answers can only be checked while the question audio, if it loaded, is not playing. After
+			// that, at least one option must be selected before the answer is scored and the next question
 			// is loaded.
-			if(!(mPlayer.isPlaying()) && mPlayer != null){
+			if(mPlayer == null || !(mPlayer.isPlaying())){
 				if(ans1rb.isChecked() || ans2rb.isChecked() || ans3rb.isChecked() || ans4rb.isChecked()){
 					checkQuestion();
 					nextQuestion();
@@ -320,7 +321,7 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 		// Skipping is subject to the same playback rule as checking. The skip is confirmed in a
 		// dialog before the next question is loaded.
 		case R.id.btn_skipQuestion:
-			if(!(mPlayer.isPlaying()) && mPlayer != null){
+			if(mPlayer == null || !(mPlayer.isPlaying())){
 					showMessageBox(this, "Skip Question", "You will get 0 marks for this question if you skiped. Are you sure to skip this question?");
 				}
 			else{

@@ -156,19 +156,20 @@ public class LoginScreen extends Activity implements
 			public void onComplete(Profile response) {
 				pd.dismiss();
 				System.out.println("--id: " + response.getName());
-				Log.i("fname", response.getFirstName());
-				Log.i("lname", response.getLastName());
-				Log.i("username", response.getId());
-				Log.i("email", response.getEmail());
-				Log.i("gender", response.getGender());
-				Log.i("profile_img", response.getPicture());
-				Log.i("dob", response.getBirthday());
-				Log.i("hometown", response.getHometown());
-				Log.i("3rd party id", response.getThirdPartyId());
+				// Log.i throws on a null message, and a profile may lack any of these fields.
+				Log.i("fname", response.getFirstName() + "");
+				Log.i("lname", response.getLastName() + "");
+				Log.i("username", response.getId() + "");
+				Log.i("email", response.getEmail() + "");
+				Log.i("gender", response.getGender() + "");
+				Log.i("profile_img", response.getPicture() + "");
+				Log.i("dob", response.getBirthday() + "");
+				Log.i("hometown", response.getHometown() + "");
+				Log.i("3rd party id", response.getThirdPartyId() + "");
 				Log.i("grafh object", response.getGraphObject().toString());
-				Log.i("link", response.getLink());
-				Log.i("bio", response.getBio());
-				Log.i("id", response.getId());
+				Log.i("link", response.getLink() + "");
+				Log.i("bio", response.getBio() + "");
+				Log.i("id", response.getId() + "");
 
 				String fullname = response.getFirstName() + " " + response.getLastName();
 				String email;
@@ -342,7 +343,7 @@ public class LoginScreen extends Activity implements
 
 	private void resolveSignInError() {
 		System.out.println("--resolveSignInError called");
-		if (mConnectionResult.hasResolution()) {
+		if (mConnectionResult != null && mConnectionResult.hasResolution()) {
 			try {
 				System.out.println("--resolveSignInError inside if");
 				mIntentInProgress = true;
@@ -404,6 +405,7 @@ public class LoginScreen extends Activity implements
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(getApplicationContext(), "Some thing went wrong. Please try again.", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -523,13 +525,15 @@ public class LoginScreen extends Activity implements
 					System.out.println("--" + status);
 					if (status.equalsIgnoreCase("Success")) {
 						saveUser(mainJson, prefs, database);
+						dialog.dismiss();
+						startActivity(new Intent(ativity, HomeScreen.class));
+						finish();
+						return;
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
-				dialog.dismiss();
-				startActivity(new Intent(ativity, HomeScreen.class));
-				finish();
+				onFailure(null, content);
 			}
 
 			@Override

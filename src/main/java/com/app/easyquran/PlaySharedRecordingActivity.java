@@ -130,6 +130,7 @@ public class PlaySharedRecordingActivity extends Activity {
 					initDialog(recordingFileBeans,title);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					Toast.makeText(getBaseContext(), "Internal server error", Toast.LENGTH_SHORT).show();
 				}
 			}
 
@@ -185,10 +186,10 @@ public class PlaySharedRecordingActivity extends Activity {
 					try {
 						player.setDataSource(PlaySharedRecordingActivity.this, Uri.parse(data.get(playPosition).getAudio()));
 						player.prepare();
+						player.start();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					player.start();
 					player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 						@Override
 						public void onCompletion(MediaPlayer arg0) {
@@ -200,10 +201,10 @@ public class PlaySharedRecordingActivity extends Activity {
 								try {
 									player.setDataSource(PlaySharedRecordingActivity.this, Uri.parse(data.get(playPosition).getAudio()));
 									player.prepare();
+									player.start();
 								} catch (Exception e) {
 									e.printStackTrace();
 								}
-								player.start();
 							} else {
 								player.reset();
 								dialogRecordings.dismiss();

@@ -323,6 +323,8 @@ public class Practice_RecordAndCompare extends Activity {
 	 * show "01 : 15".
 	 */
 	public void startTimer() {
+		if (timer != null)
+			timer.cancel();
 		timer = new Timer();
 		handler = new Handler();
 		timer.scheduleAtFixedRate(new TimerTask() {
@@ -434,12 +436,17 @@ public class Practice_RecordAndCompare extends Activity {
 	};
 
 	/**
-	 * The null check and the reset to null let a second stop call do nothing.
+	 * The null check and the reset to null let a second stop call do nothing. A recorder whose
+	 * stop throws is still released.
 	 */
 	private void stopRecording() {
 		if (myAudioRecorder != null) {
-			myAudioRecorder.stop();
-			myAudioRecorder.reset();
+			try {
+				myAudioRecorder.stop();
+				myAudioRecorder.reset();
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+			}
 			myAudioRecorder.release();
 			myAudioRecorder = null;
 		}
@@ -548,7 +555,7 @@ public class Practice_RecordAndCompare extends Activity {
 	}
 
 	/**
-	 * Asks for confirmation before leaving; OK closes only this screen.
+	 * Asks for confirmation before leaving; OK stops a take in progress and closes only this screen.
 	 */
 	public void showCancelPracticeDialog(final Context context, String tittle,
 			String content) {
@@ -558,6 +565,10 @@ public class Practice_RecordAndCompare extends Activity {
 					@Override
 					public void onClick(View v) {
 						mMaterialDialog.dismiss();
+						if (isRecordingStarted) {
+							stopTimer();
+							stopRecording();
+						}
 						finish();
 					}
 				})

@@ -113,9 +113,11 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 		etRecTitle = (EditText) findViewById(R.id.et_recTitle);
 		btnNext = (Button) findViewById(R.id.btnNext);
 		// Fresh lists for each visit. They hold the takes until an upload succeeds or the user
-		// goes back.
-		DATA.tempRecList= new ArrayList<String>();
-		DATA.tempRecWordImgsList = new ArrayList<Integer>();
+		// goes back; a screen rebuilt by recreate() keeps them.
+		if(savedInstanceState==null){
+			DATA.tempRecList= new ArrayList<String>();
+			DATA.tempRecWordImgsList = new ArrayList<Integer>();
+		}
 		
 		//setting font
 		tvTips.setTypeface(mFont500);
@@ -333,6 +335,7 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 				break;
 			}
 		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 			pop.dismiss();
 			System.out.println("--- released");
 			tv_Timer.setVisibility(View.GONE);
@@ -501,8 +504,7 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 	
 
 	/**
-	 * A recorder that was never started makes stop throw. The catch then skips reset, release and
-	 * the null assignment.
+	 * A recorder that was never started makes stop throw; the catch then still releases it.
 	 */
 	private void stopRecording() {
 		if (myAudioRecorder != null) {
@@ -513,6 +515,8 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 				myAudioRecorder = null;
 			} catch (Exception e) {
 				System.out.println("--exception in stoprecording"+e.getMessage());
+				myAudioRecorder.release();
+				myAudioRecorder = null;
 			}
 		}
 	}

@@ -451,6 +451,7 @@ public class Settings extends Activity implements View.OnClickListener
 		editor.putBoolean("isLogin", false);
 		editor.putBoolean("isFBConnected", false);
 		editor.putString("imgUrl", "");
+		editor.putString("image", "");
 		editor.putString("id", "");
 		editor.putString("fullname", "");
 		editor.putString("email", "");

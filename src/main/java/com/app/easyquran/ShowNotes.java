@@ -244,7 +244,9 @@ public class ShowNotes extends Activity {
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
-
+							Toast.makeText(ShowNotes.this,
+									"Something went wrong !",
+									Toast.LENGTH_SHORT).show();
 						}
 
 					}

@@ -158,7 +158,9 @@ public class AccountsTest {
 	public void googleLogin() {
 		GoogleApiClient.setTestAccount(new Person("Farah Ali", "http://img.example/farah.jpg?sz=50", "http://plus.example/farah"),
 				"farah@gmail.example");
+		Host.network(null); // offline when the login screen starts, so Google has not answered yet
 		LoginScreen login = loginScreen();
+		Host.network(ConnectivityManager.TYPE_WIFI);
 		login.findViewById(R.id.btnGooglelogin).performClick();
 		Host.waitFor(login::isFinishing);
 		assertEquals("HomeScreen", opened(login));

@@ -236,11 +236,15 @@ public class LessonTestsTest {
 		Activity stage = lesson1Test(lessonsScreen().get());
 		for (int q = 0; q < 12; q++) {
 			if (q % 4 == 0 || q >= 7) {
+				if (q >= 8) // the listening stage's clips could not be loaded: Play does nothing
+					stage.findViewById(R.id.iv_recording).performClick();
 				stage.findViewById(R.id.btn_skipQuestion).performClick();
 				assertEquals("Skip Question", press(OK));
 			} else {
 				answer(stage, true);
 			}
+			if (q == 7)
+				ShadowMediaPlayer.setMediaInfoProvider(dataSource -> null);
 			if (q % 4 == 3) {
 				stage = Host.next(stage);
 			}
@@ -301,6 +305,14 @@ public class LessonTestsTest {
 		LessonDetail lesson = (LessonDetail) Host.next(result);
 		lesson.exercise(null);
 
+		Practice_RecordAndCompare left = (Practice_RecordAndCompare) Host.next(lesson);
+		left.findViewById(R.id.btnRec).performClick();
+		ShadowMediaRecorder leftMic = shadowOf((MediaRecorder) field(left, "myAudioRecorder"));
+		left.onBackPressed();
+		assertEquals("Exit practice", press(OK));
+		assertTrue(left.isFinishing());
+		assertEquals(ShadowMediaRecorder.STATE_RELEASED, leftMic.getState()); // the take in progress stops
+		lesson.exercise(null);
 		Practice_RecordAndCompare record = (Practice_RecordAndCompare) Host.next(lesson);
 		assertEquals("Lesson 2 - Practice", text(record.findViewById(R.id.tvPracTitle)));
 		record.findViewById(R.id.ivAyat).performClick();

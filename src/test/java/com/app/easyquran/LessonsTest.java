@@ -244,6 +244,14 @@ public class LessonsTest {
 		for (int position = 0; position < 17; position++)
 			assertEquals(View.VISIBLE, rowView(lessons, position).findViewById(R.id.layPurchased).getVisibility());
 		assertEquals(View.GONE, lessons.ivBuyAllLessons.getVisibility());
+
+		// Achievements: Shopper is complete; its row recycled for the latest test (none yet) shows no completed icon.
+		ListView achievements = Host.launch(Achievements.class).findViewById(R.id.lvAchievements);
+		View shopper = achievements.getAdapter().getView(1, null, achievements);
+		assertEquals(View.VISIBLE, shopper.findViewById(R.id.ivAchievementsCompleted).getVisibility());
+		View latest = achievements.getAdapter().getView(0, shopper, achievements);
+		assertEquals("Your Latest Test", text(latest, R.id.tvAchievementName));
+		assertEquals(View.GONE, latest.findViewById(R.id.ivAchievementsCompleted).getVisibility());
 	}
 
 	@Test

@@ -34,10 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -208,13 +212,17 @@ public class NotesRecordingsTest {
 	}
 
 	@Test
-	public void oneWordTakeIsSavedWithItsBytes() throws Exception {
+	public void oneWordTakeOutlivesAFailedPlayAndIsSavedWithItsBytes() throws Exception {
 		LessonDetail detail = lesson2(Host.home());
 		tapWord(detail);
 		detail.findViewById(R.id.imgBtnRecord).performClick();
-		RecordingScreen rec = (RecordingScreen) Host.next(detail);
-		take(rec);
-		rec.findViewById(R.id.btnsave).performClick();
+		ActivityController<RecordingScreen> screen = Host.open(detail, RecordingScreen.class);
+		take(screen.get());
+		// A take the player can't read: playing it rebuilds the screen, which keeps the take.
+		ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse(DATA.recordedAudioPath)), new IOException("unreadable"));
+		screen.get().findViewById(R.id.ivPlayRecord).performClick();
+		idle();
+		screen.get().findViewById(R.id.btnsave).performClick();
 		ok("Recording Saved Successfully");
 		JSONArray clips = recordings().getJSONObject(0).getJSONArray("recording_files");
 		assertEquals(1, clips.length());

@@ -98,8 +98,7 @@ public class AchievementsAdapter extends ArrayAdapter<AchievementsBean> {
 			} else {
 				viewHolder.tvAchievementMarks.setVisibility(View.GONE);
 				viewHolder.pbAchievement.setVisibility(View.VISIBLE);
-				// The completed icon keeps whatever visibility the recycled row had in this
-				// branch.
+				viewHolder.ivAchievementsCompleted.setVisibility(View.GONE);
 				viewHolder.pbAchievement.setProgress(achievementsList.get(position).getAchievementProgress());
 				viewHolder.tvAchievementMarks.setVisibility(View.GONE);
 			}

@@ -42,9 +42,10 @@ public class GalleryRecordingsAdapter extends BaseAdapter {
 
 	// inflate a new row view for each item referenced by the Adapter
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		// This player is created on every call and never used or released.
+		// This player is created on every call and never used, so it is released at once.
 		MediaPlayer mPlayer = new MediaPlayer();
 		mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		mPlayer.release();
 
 		LayoutInflater vi = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -142,11 +142,13 @@ public class Lesson11Adapter extends BaseAdapter {
 				DATA.selectedAyatAudio = first3Letters[1].getAudioUrl();
 				DATA.selectedAyatImg = first3Letters[1].getCharUrl();
 
-				// While audio is playing a click only moves the highlight; the old player is
-				// replaced without release.
-				if (!mPlayer.isPlaying()) {
+				// While audio is playing a click only moves the highlight; otherwise the old player
+				// is released and replaced.
+				if (mPlayer == null || !mPlayer.isPlaying()) {
+					if (mPlayer != null) mPlayer.release();
 					mPlayer = MediaPlayer.create(context,
 							Uri.parse(first3Letters[1].getAudioUrl()));
+					if (mPlayer == null) return; // the clip could not be loaded
 
 					mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 
@@ -172,9 +174,11 @@ public class Lesson11Adapter extends BaseAdapter {
 				DATA.selectedAyatAudio = first3Letters[0].getAudioUrl();
 				DATA.selectedAyatImg = first3Letters[0].getCharUrl();
 
-				if (!mPlayer.isPlaying()) {
+				if (mPlayer == null || !mPlayer.isPlaying()) {
+					if (mPlayer != null) mPlayer.release();
 					mPlayer = MediaPlayer.create(context,
 							Uri.parse(first3Letters[0].getAudioUrl()));
+					if (mPlayer == null) return; // the clip could not be loaded
 
 					mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 

@@ -42,9 +42,10 @@ public class Lesson1AdapterForDetail extends BaseAdapter {
 	}
 
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		// This player is created on every call and never used or released.
+		// This player is created on every call and never used, so it is released at once.
 		MediaPlayer mPlayer = new MediaPlayer();
 		mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		mPlayer.release();
 
 		LayoutInflater vi = (LayoutInflater) ctx
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

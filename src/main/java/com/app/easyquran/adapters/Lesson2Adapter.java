@@ -144,12 +144,14 @@ public class Lesson2Adapter extends BaseAdapter {
 								// A new sound starts only when nothing is playing. A click during
 								// playback still moves the highlight and updates DATA, but the
 								// running clip keeps playing.
-								if (!mPlayer.isPlaying()) {
+								if (mPlayer == null || !mPlayer.isPlaying()) {
 									// The old player is released before it is replaced, so each
-									// click keeps only one native player alive.
+									// click keeps only one native player alive. create returns null
+									// when the clip can't be loaded.
 									killMediaPlayer();
-									mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 									mPlayer=MediaPlayer.create(context, Uri.parse(first3Letters[2].getAudioUrl()));
+									if (mPlayer == null) return;
+									mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 									mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 										
 										@Override
@@ -172,10 +174,11 @@ public class Lesson2Adapter extends BaseAdapter {
 			System.out.println("--click tag iv2 "+iv2.getTag());
 			DATA.selectedAyatAudio=first3Letters[1].getAudioUrl();
 			DATA.selectedAyatImg=first3Letters[1].getCharUrl();
-			if (!mPlayer.isPlaying()) {
+			if (mPlayer == null || !mPlayer.isPlaying()) {
 				killMediaPlayer();
-				mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 				mPlayer=MediaPlayer.create(context, Uri.parse(first3Letters[1].getAudioUrl()));
+				if (mPlayer == null) return;
+				mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 				mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 					
 					@Override
@@ -197,10 +200,11 @@ public class Lesson2Adapter extends BaseAdapter {
 			notifyDataSetChanged();
 			DATA.selectedAyatAudio=first3Letters[0].getAudioUrl();
 			DATA.selectedAyatImg=first3Letters[0].getCharUrl();
-			if (!mPlayer.isPlaying()) {
+			if (mPlayer == null || !mPlayer.isPlaying()) {
 				killMediaPlayer();
-				mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 				mPlayer=MediaPlayer.create(context, Uri.parse(first3Letters[0].getAudioUrl()));
+				if (mPlayer == null) return;
+				mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 				mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 					
 					@Override

@@ -46,9 +46,10 @@ public class RecodingDialogGalleryAdapter extends BaseAdapter{
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		// A MediaPlayer is created on each getView call but is never used or released.
+		// A MediaPlayer is created on each getView call but is never used, so it is released at once.
 		final MediaPlayer mPlayer=new MediaPlayer();
 		mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		mPlayer.release();
 
 		LayoutInflater myInflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

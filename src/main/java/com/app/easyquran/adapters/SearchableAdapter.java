@@ -108,15 +108,17 @@ public class SearchableAdapter extends ArrayAdapter<RecordingBean> {
 		final ImageView ivPlayRecord = (ImageView) convertView
 				.findViewById(R.id.iv_recording_play);
 		// A tap is ignored while something is playing; otherwise a fresh player replaces the
-		// shared one for this row's file.
+		// shared one, released, for this row's file.
 		ivPlayRecord.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (!mPlayer.isPlaying()) {
+				if (mPlayer == null || !mPlayer.isPlaying()) {
 					// The position captured here is the one this view was last bound for, so a
 					// recycled row plays its current item.
+					if (mPlayer != null) mPlayer.release();
 					mPlayer = MediaPlayer.create(activity, Uri.parse(allPosts
 							.get(position).getRecordingPath()));
+					if (mPlayer == null) return; // the file could not be loaded
 					mPlayer.setOnPreparedListener(new OnPreparedListener()
 					{
 

@@ -262,6 +262,8 @@ public class TestResultAdapter extends ArrayAdapter<TestResultBean> {
 						}
 					});
 				} else {
+					if (mPlayer != null)
+						mPlayer.release();
 					mPlayer = MediaPlayer.create(context, resultBeansList.get(
 							position).getAudioQuestion());
 					mPlayer.setOnPreparedListener(new OnPreparedListener() {

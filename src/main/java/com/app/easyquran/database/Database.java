@@ -173,6 +173,7 @@ public class Database {
 			close();
 			allNotes = null;
 		}
+		cursor.close();
 
 		return allNotes;
 	}
@@ -252,6 +253,7 @@ public class Database {
 				close();
 				list = null;
 			}
+			cursor.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			close();
@@ -333,6 +335,7 @@ public class Database {
 			close();
 			temp = null;
 		}
+		cursor.close();
 
 		return temp;
 	}

@@ -10,6 +10,7 @@ import com.app.easyquran.beans.User;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.SyncHttpClient;
 
 import java.util.ArrayList;
 
@@ -31,7 +32,8 @@ public class UserAccount {
 
 	public String signUp(String email, String password, String app_id, String loginDevice, String signupFrom, String firstName, String deviceID) {
 		signUpMsg = "";
-		AsyncHttpClient client = new AsyncHttpClient();
+		// Synchronous, so the reply is in signUpMsg when it returns (call it off the UI thread).
+		AsyncHttpClient client = new SyncHttpClient();
 		RequestParams params = new RequestParams();
 		params.put("email", email);
 		params.put("password", password);
@@ -112,16 +114,16 @@ public class UserAccount {
 
 								pd.dismiss();
 
+								Intent intent2 = new Intent(form, to);
+								form.startActivity(intent2);
 							} else if (status.equalsIgnoreCase("Error")) {
 								Toast.makeText(form, msg, Toast.LENGTH_SHORT).show();
 								pd.dismiss();
 							}
 
-							Intent intent2 = new Intent(form, to);
-							form.startActivity(intent2);
-
 						} catch (JSONException e) {
 							e.printStackTrace();
+							pd.dismiss();
 						}
 					}
 
@@ -144,7 +146,8 @@ public class UserAccount {
 
 	public String forgotPassword(String email) {
 		forgetMsg = "";
-		AsyncHttpClient client = new AsyncHttpClient();
+		// Synchronous, so the reply is in forgetMsg when it returns (call it off the UI thread).
+		AsyncHttpClient client = new SyncHttpClient();
 		RequestParams params = new RequestParams();
 		params.put("email", email);
 		client.post(FORGET_PASS_URL, params, new AsyncHttpResponseHandler() {

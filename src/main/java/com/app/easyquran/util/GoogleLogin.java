@@ -75,7 +75,7 @@ public class GoogleLogin implements GoogleApiClient.ConnectionCallbacks,
 	 * */
 	public void resolveSignInError() {
 		System.out.println("--resolveSignInError called");
-		if (mConnectionResult.hasResolution()) {
+		if (mConnectionResult != null && mConnectionResult.hasResolution()) {
 			try {
 				System.out.println("--resolveSignInError inside if");
 				mIntentInProgress = true;
@@ -291,14 +291,16 @@ public class GoogleLogin implements GoogleApiClient.ConnectionCallbacks,
 										ed.putString("deviceId", str_deviceId);
 										ed.commit();
 
+										dialog.dismiss();
+										activity.startActivity(new Intent(ativity,
+												HomeScreen.class));
+										activity.finish();
+										return;
 									}
 								} catch (JSONException e) {
 									e.printStackTrace();
 								}
-								dialog.dismiss();
-								activity.startActivity(new Intent(ativity,
-										HomeScreen.class));
-								activity.finish();
+								onFailure(null, content);
 	
 							}
 
