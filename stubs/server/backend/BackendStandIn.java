@@ -2,8 +2,9 @@
  * Stand-in for the EasyQuran app's backend: not the real server. A small in-memory HTTP server for
  * the tests and the start command. It keeps accounts, notes, recordings and their files, purchases
  * and feedback while it runs, answers only from what it was sent, and has only the calls the app
- * makes. It listens on 127.0.0.1:80; the hosts file stubs/hosts (given to the JVM as
- * -Djdk.net.hosts.file) points the app's hosts here. Calls are told apart by the last non-empty path
+ * makes. It listens on 127.0.0.1:80 and, for the API, with TLS only, on 127.0.0.1:443; the hosts file
+ * stubs/hosts (given to the JVM as -Djdk.net.hosts.file) points the app's hosts here. Its key and
+ * certificate are in stubs/backend-tls.p12, which the JVM is also given as its trust store. Calls are told apart by the last non-empty path
  * segment, since the app joins its base URL both as BASE + "/name" and BASE + "name/". Every answer
  * is JSON with "status" ("Success" or "Error") and "msg". Share links are
  * http://www.appstudio.example/recording/ID; uploaded files are served back from
@@ -12,18 +13,26 @@
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,8 +42,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class BackendStandIn {
 
@@ -43,7 +57,9 @@ public class BackendStandIn {
 	private static final int LESSONS = 17;
 
 	private final HttpServer server;
-	// Requests are answered one at a time on the server's own thread, so the state needs no locks.
+	private final HttpsServer secure;
+	// Requests of both servers are answered one at a time on one thread, so the state needs no locks.
+	private final ExecutorService thread = Executors.newSingleThreadExecutor();
 	private int nextId = 1;
 	private final Map<String, JSONObject> usersByEmail = new LinkedHashMap<String, JSONObject>();
 	private final Map<String, List<JSONObject>> notesByUser = new HashMap<String, List<JSONObject>>();
@@ -66,7 +82,8 @@ public class BackendStandIn {
 
 	private BackendStandIn() throws IOException {
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("www.backend.example"), 80), 0);
-		server.createContext("/", exchange -> {
+		secure = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("www.backend.example"), 443), 0);
+		HttpHandler answer = exchange -> {
 			try {
 				handle(exchange);
 			} catch (Exception e) {
@@ -74,18 +91,39 @@ public class BackendStandIn {
 			} finally {
 				exchange.close();
 			}
-		});
+		};
+		server.createContext("/", answer);
+		secure.createContext("/", answer);
+		server.setExecutor(thread);
+		secure.setExecutor(thread);
+		try {
+			char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
+			KeyStore keys = KeyStore.getInstance("PKCS12");
+			try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+				keys.load(in, password);
+			}
+			KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+			keyManagers.init(keys, password);
+			SSLContext tls = SSLContext.getInstance("TLS");
+			tls.init(keyManagers.getKeyManagers(), null, null);
+			secure.setHttpsConfigurator(new HttpsConfigurator(tls));
+		} catch (GeneralSecurityException e) {
+			throw new IOException(e);
+		}
 	}
 
-	/** Binds port 80 of the address the hosts file gives www.backend.example (127.0.0.1) and starts answering. */
+	/** Binds ports 80 and 443 of the address the hosts file gives www.backend.example (127.0.0.1) and starts answering. */
 	public static BackendStandIn start() throws IOException {
 		BackendStandIn backend = new BackendStandIn();
 		backend.server.start();
+		backend.secure.start();
 		return backend;
 	}
 
 	public void stop() {
 		server.stop(0);
+		secure.stop(0);
+		thread.shutdown();
 	}
 
 	private void handle(HttpExchange exchange) throws Exception {
@@ -106,6 +144,10 @@ public class BackendStandIn {
 		}
 		if (host != null && host.startsWith("www.appstudio.example")) {
 			send(exchange, 200, sharedRecording(call));
+			return;
+		}
+		if (!(exchange instanceof HttpsExchange)) { // the API, which takes passwords, answers only with TLS
+			send(exchange, 404, answer("Error", "The API answers only over https"));
 			return;
 		}
 		Map<String, String> form = new HashMap<String, String>();

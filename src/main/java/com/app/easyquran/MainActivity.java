@@ -58,6 +58,8 @@ public class MainActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
+				// The user left the splash with back: no next screen.
+				if(isFinishing()) return;
 
 				if(prefs.getBoolean("isLogin", false)){
 					startActivity(new Intent(MainActivity.this,HomeScreen.class));

@@ -20,9 +20,9 @@ import org.json.JSONObject;
 
 public class UserAccount {
 
-	static final String SIGNUP_URL = "http://service.example/quran_plus/easy_quran_api/signup";
-	static final String SIGNIN_URL = "http://service.example/quran_plus/easy_quran_api/login";
-	static final String FORGET_PASS_URL = "http://service.example/quran_plus/easy_quran_api/forgotPassword";
+	static final String SIGNUP_URL = "https://service.example/quran_plus/easy_quran_api/signup";
+	static final String SIGNIN_URL = "https://service.example/quran_plus/easy_quran_api/login";
+	static final String FORGET_PASS_URL = "https://service.example/quran_plus/easy_quran_api/forgotPassword";
 
 	User user;
 

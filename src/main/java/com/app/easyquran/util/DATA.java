@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DATA {
-	public static String BASE_URL_NEW = "http://www.backend.example/admin/easy_quran_api/";
+	public static String BASE_URL_NEW = "https://www.backend.example/admin/easy_quran_api/";
 
 	public static String BASE_URL_VIDEOS	=	"http://www.backend.example/admin/easy_quran_assets/lessonVideos/";
 
