@@ -504,20 +504,18 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 	
 
 	/**
-	 * A recorder that was never started makes stop throw; the catch then still releases it.
+	 * A recorder that was never started makes stop throw; it is released all the same.
 	 */
 	private void stopRecording() {
 		if (myAudioRecorder != null) {
 			try {
 				myAudioRecorder.stop();
 				myAudioRecorder.reset();
-				myAudioRecorder.release();
-				myAudioRecorder = null;
 			} catch (Exception e) {
 				System.out.println("--exception in stoprecording"+e.getMessage());
-				myAudioRecorder.release();
-				myAudioRecorder = null;
 			}
+			myAudioRecorder.release();
+			myAudioRecorder = null;
 		}
 	}
 	
