@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4: sign up, log in by email, Facebook or Google+, forgotten password, terms. */
+/** Sign up, log in by email, Facebook or Google+, forgotten password, terms. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 

@@ -27,8 +27,7 @@ public class AppStart {
 	static java.util.List<String> run() {
 		java.util.List<String> reached = new java.util.ArrayList<>();
 		Activity screen = Host.launch(MainActivity.class);
-		Activity splash = screen;
-		Host.waitFor(splash::isFinishing);
+		Host.waitFor(screen::isFinishing);
 		while (screen != null) {
 			reached.add(screen.getClass().getSimpleName());
 			screen = Host.next(screen);

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: the home screen, settings, profile picture and feedback, from the app's start with a signed-up user. */
+/** The home screen, settings, profile picture and feedback, from the app's start with a signed-up user. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSettingsTest {
 

@@ -51,12 +51,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: lesson tests, results, sharing, practice and rating, each reached from the app's start. */
+/** Lesson tests, results, sharing, practice and rating, each reached from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTestsTest {
 
-	static final int[] LAYS = { R.id.ans1_lay, R.id.ans2_lay, R.id.ans3_lay, R.id.ans4_lay };
-	static final int[] RBS = { R.id.rb_ans1, R.id.rb_ans2, R.id.rb_ans3, R.id.rb_ans4 };
+	static final int[] ANSWER_LAYOUTS = { R.id.ans1_lay, R.id.ans2_lay, R.id.ans3_lay, R.id.ans4_lay };
+	static final int[] ANSWER_RADIO_BUTTONS = { R.id.rb_ans1, R.id.rb_ans2, R.id.rb_ans3, R.id.rb_ans4 };
 	static final int OK = me.drakeet.materialdialog.R.id.btn_p, CANCEL = me.drakeet.materialdialog.R.id.btn_n;
 	static final String SCORE_12 = "I scored 12 points out of 12 in lesson 1 of the Easy Quran App. Check it out!";
 
@@ -100,10 +100,10 @@ public class LessonTestsTest {
 	static void answer(Activity screen, boolean right) throws Exception {
 		String correct = field(screen, "correctIndex") + "";
 		int i = 0;
-		while (correct.equals(screen.findViewById(RBS[i]).getTag()) != right) {
+		while (correct.equals(screen.findViewById(ANSWER_RADIO_BUTTONS[i]).getTag()) != right) {
 			i++;
 		}
-		screen.findViewById(LAYS[i]).performClick();
+		screen.findViewById(ANSWER_LAYOUTS[i]).performClick();
 		screen.findViewById(R.id.btn_checkQuestion).performClick();
 	}
 

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6 (lesson list, lesson 1, lessons 2-17, buying, achievements) and issue 7 job 3 (quick test). */
+/** The lesson list, lesson 1, lessons 2-17, buying, achievements and the quick test. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
 

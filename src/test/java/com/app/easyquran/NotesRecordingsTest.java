@@ -56,7 +56,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: notes, recordings, shared recordings and the dua, from the app's start with a signed-up user. */
+/** Notes, recordings, shared recordings and the dua, from the app's start with a signed-up user. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesRecordingsTest {
 
