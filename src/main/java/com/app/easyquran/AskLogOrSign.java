@@ -10,6 +10,7 @@ import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.app.easyquran.database.Database;
 import com.app.easyquran.util.CheckInternetConnection;
@@ -71,7 +72,7 @@ public class AskLogOrSign extends Activity implements OnClickListener {
 			// "isLogin" in easyquranPrefs decides whether to go straight to HomeScreen and greet
 			// the user with the stored full name.
 			if (prefs.getBoolean("isLogin", false)) {
-				customToast1.showToast("Welcome to EasyQuran\n" + prefs.getString("fullname", ""), 0, 1);
+				customToast1.showToast("Welcome to EasyQuran\n" + prefs.getString("fullname", ""), 0, Toast.LENGTH_LONG);
 				startActivity(new Intent(AskLogOrSign.this, HomeScreen.class));
 			} else {
 				startActivity(new Intent(AskLogOrSign.this, LoginScreen.class));

@@ -304,7 +304,7 @@ public class LoginScreen extends Activity implements
 
 			@Override
 			public void onLogout() {
-				Toast.makeText(getApplicationContext(), "Facebook logged out from your app", 1).show();
+				Toast.makeText(getApplicationContext(), "Facebook logged out from your app", Toast.LENGTH_LONG).show();
 			}
 
 		};
@@ -401,7 +401,7 @@ public class LoginScreen extends Activity implements
 				signUp(LoginScreen.this, email, "", "1", "android", "google+", personName, "1234", personPhotoUrl);
 
 			} else {
-				Toast.makeText(getApplicationContext(), "Person information is null", 1).show();
+				Toast.makeText(getApplicationContext(), "Person information is null", Toast.LENGTH_LONG).show();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -539,7 +539,7 @@ public class LoginScreen extends Activity implements
 			@Override
 			public void onFailure(Throwable error, String content) {
 				dialog.dismiss();
-				Toast.makeText(ativity, "Opps! Some thing went wrong please try again", 1).show();
+				Toast.makeText(ativity, "Opps! Some thing went wrong please try again", Toast.LENGTH_LONG).show();
 			}
 		});
 	}
