@@ -50,7 +50,7 @@ public class AskLogOrSign extends Activity implements OnClickListener {
 		btn_signUp.setOnClickListener(this);
 		btn_alreadyMember.setOnClickListener(this);
 		
-		prefs = getSharedPreferences("easyquranPrefs", 0);
+		prefs = getSharedPreferences("easyquranPrefs", MODE_PRIVATE);
 		
 		tvAppName = (TextView) findViewById(R.id.txt_logo);
 		tvLogoDes = (TextView) findViewById(R.id.tvLogoDes);

@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
 		database = new Database(this);
 		database.createDatabase();
 		
-		prefs = getSharedPreferences("easyquranPrefs", 0);
+		prefs = getSharedPreferences("easyquranPrefs", MODE_PRIVATE);
 		customToast1 = new CustomToast1(this); 
 		mainLoader = (ProgressBar) findViewById(R.id.pb_mainLoader);
 
