@@ -60,12 +60,12 @@ public class Feedback extends Activity {
 		 tvChar.setTypeface(mFont500);
 		 prefs = getSharedPreferences("easyquranPrefs",MODE_PRIVATE );
 		 checkInternetConnection=new CheckInternetConnection(this);
-		 // Theme 5 is passed only on API 11 and above, where the two-argument ProgressDialog
+		 // The light theme is passed only on API 11 and above, where the two-argument ProgressDialog
 		 // constructor exists; older devices get the default look.
 		 if (android.os.Build.VERSION.SDK_INT >= 11) {
 				// will work only for Android 3.0+
 				pd = new ProgressDialog(Feedback.this,
-						5);
+						ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT);
 			} else {
 				// will work for all android version
 				pd = new ProgressDialog(Feedback.this);

@@ -47,12 +47,12 @@ public class ForgetPassword extends Activity {
 		new SetFont().setFont(root, mFont);
 		
 		checkInternetConnection=new CheckInternetConnection(this);
-		// The two-argument constructor with theme 5 exists only from API 11; below that the
+		// The two-argument constructor with a theme exists only from API 11; below that the
 		// single-argument form is used.
 		if (android.os.Build.VERSION.SDK_INT >= 11) {
 			// will work only for Android 3.0+
 			pd = new ProgressDialog(ForgetPassword.this,
-					5);
+					ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		} else {
 			// will work for all android version
 			pd = new ProgressDialog(ForgetPassword.this);
