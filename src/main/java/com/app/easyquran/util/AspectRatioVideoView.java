@@ -33,14 +33,14 @@ public class AspectRatioVideoView extends VideoView {
 			float wRatio = (float) mVideoWidth / (float) getWidth();
 			if (hRatio > wRatio) {
 				heightSpecSize = (int) Math.ceil((float) mVideoHeight
-						/ (float) hRatio);
+						/ hRatio);
 				widthSpecSize = (int) Math.ceil((float) mVideoWidth
-						/ (float) hRatio);
+						/ hRatio);
 			} else {
 				heightSpecSize = (int) Math.ceil((float) mVideoHeight
-						/ (float) wRatio);
+						/ wRatio);
 				widthSpecSize = (int) Math.ceil((float) mVideoWidth
-						/ (float) wRatio);
+						/ wRatio);
 			}
 			setMeasuredDimension(widthSpecSize, heightSpecSize);
 		} else {
