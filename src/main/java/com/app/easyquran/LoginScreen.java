@@ -560,7 +560,7 @@ public class LoginScreen extends Activity implements
 		String modified = user.getString("modified");
 		String createdBy = user.getString("createdBy");
 		String type = user.getString("type");
-		String status2 = user.getString("status");
+		String userStatus = user.getString("status");
 		String login_device = user.getString("login_device");
 		String signup_from = user.getString("signup_from");
 		String device_id = user.getString("device_id");
@@ -580,7 +580,7 @@ public class LoginScreen extends Activity implements
 		editor.putString("modified", modified);
 		editor.putString("createdBy", createdBy);
 		editor.putString("type", type);
-		editor.putString("userstatus", status2);
+		editor.putString("userstatus", userStatus);
 		editor.putString("loginDevice", login_device);
 		editor.putString("signupFrom", signup_from);
 		editor.putString("deviceId", device_id);
@@ -653,7 +653,7 @@ public class LoginScreen extends Activity implements
 						String modified = user.getString("modified");
 						String createdBy = user.getString("createdBy");
 						String type = user.getString("type");
-						String status2 = user.getString("status");
+						String userStatus = user.getString("status");
 						String login_device = user.getString("login_device");
 						String signup_from = user.getString("signup_from");
 						String device_id = user.getString("device_id");
@@ -673,7 +673,7 @@ public class LoginScreen extends Activity implements
 						editor.putString("modified", modified);
 						editor.putString("createdBy", createdBy);
 						editor.putString("type", type);
-						editor.putString("userstatus", status2);
+						editor.putString("userstatus", userStatus);
 						editor.putString("loginDevice", login_device);
 						editor.putString("signupFrom", signup_from);
 						editor.putString("deviceId", device_id);
