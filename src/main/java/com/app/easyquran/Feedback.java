@@ -33,7 +33,7 @@ public class Feedback extends Activity {
 	Typeface mFont900,mFont700,mFont500,mFont300;
 	EditText etFeedback;
 	Button btnSubmit;
-    String forgetMsg;
+    String feedbackMsg;
 	SharedPreferences prefs;
    ProgressDialog pd;
    ImageView ivBack;
@@ -128,17 +128,17 @@ public class Feedback extends Activity {
 		});	 
 	}
 	/**
-	 * Posts the feedback asynchronously and returns forgetMsg before the response arrives, so the
+	 * Posts the feedback asynchronously and returns feedbackMsg before the response arrives, so the
 	 * returned value is always the empty string set just below; the result is shown through the
 	 * dialog instead.
 	 */
-	public String sendFeedback(String id,String etFeedback){
+	public String sendFeedback(String id,String feedback){
 		
-		forgetMsg="";
+		feedbackMsg="";
 		     AsyncHttpClient client = new AsyncHttpClient();
 		     RequestParams params = new RequestParams();
 	        params.put("user_id", id);
-	        params.put("feedback_data", etFeedback);
+	        params.put("feedback_data", feedback);
 	        params.put("rating","none");
 	        
 	        pd.show();
@@ -150,7 +150,7 @@ public class Feedback extends Activity {
 	            	 // Dismissed first in both callbacks so the spinner never stays up behind the
 	            	 // result dialog.
 	            	 pd.dismiss();
-	            	 forgetMsg=content;
+	            	 feedbackMsg=content;
 	            	 System.out.println("--responce in forgot pass"+content);
 	            	 JSONObject json;
 					try {
@@ -176,14 +176,14 @@ public class Feedback extends Activity {
 	             public void onFailure(Throwable error, String content) {
 	            	 pd.dismiss();
 	            	 System.out.println("--on failure forgot pass");
-	            	 forgetMsg="Opps! Some thing went wrong please try again";
+	            	 feedbackMsg="Opps! Some thing went wrong please try again";
 	            	 showMaterialDialogNutral("Oops", "Something went wrong. Please try again");
 	             }
 	         });
 		
 		// Runs before either callback fires, so callers never see the server content or the
 		// failure text here.
-		return forgetMsg;
+		return feedbackMsg;
 	}
 	  /**
 	   * Every outcome, success or error, ends with OK clearing the text and closing this screen,

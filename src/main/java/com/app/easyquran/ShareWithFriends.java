@@ -41,7 +41,7 @@ public class ShareWithFriends extends Activity {
 	TextView tvTapToRate, tvWelldone, tvWhynot, tvChar;
 	RatingBar rattingBar;
 	EditText etReview;
-	String forgetMsg;
+	String feedbackMsg;
 	float userRatting = 0;
 	ProgressDialog pd;
 	SharedPreferences prefs;
@@ -154,11 +154,11 @@ public class ShareWithFriends extends Activity {
 	}
 
 	/**
-	 * The request is asynchronous, so the returned forgetMsg is read before any response arrives.
+	 * The request is asynchronous, so the returned feedbackMsg is read before any response arrives.
 	 * Callers always get the empty string set just below.
 	 */
 	public String sendFeedback(String userId, String feedbackData, String rating) {
-		forgetMsg = "";
+		feedbackMsg = "";
 		AsyncHttpClient client = new AsyncHttpClient();
 
 		RequestParams params = new RequestParams();
@@ -174,7 +174,7 @@ public class ShareWithFriends extends Activity {
 					@Override
 					public void onSuccess(int statusCode, String content) {
 						pd.dismiss();
-						forgetMsg = content;
+						feedbackMsg = content;
 						System.out.println("--responce in sendreview" + content);
 						try {
 							JSONObject json = new JSONObject(content);
@@ -202,13 +202,13 @@ public class ShareWithFriends extends Activity {
 					public void onFailure(Throwable error, String content) {
 						pd.dismiss();
 						System.out.println("--on failure forgot pass");
-						forgetMsg = "Opps! Some thing went wrong please try again";
+						feedbackMsg = "Opps! Some thing went wrong please try again";
 						showMaterialDialogNutral("Oops",
 								"Something went wrong. Please try again");
 
 					}
 				});
-		return forgetMsg;
+		return feedbackMsg;
 	}
 
 	/**
