@@ -63,7 +63,7 @@ public class UserAccount {
 	// ***************************************SignIn
 	String signInMsg;
 
-	public User signIn(String email, String password, String loginDevice, String deviceID, final Context form, final Class to) {
+	public User signIn(String email, String password, String loginDevice, String deviceID, final Context from, final Class to) {
 		System.out.println("-------- signIn Called");
 		AsyncHttpClient client = new AsyncHttpClient();
 		RequestParams params = new RequestParams();
@@ -71,7 +71,7 @@ public class UserAccount {
 		params.put("password", password);
 		params.put("login_device", loginDevice);
 		params.put("device_id", deviceID);
-		final ProgressDialog pd = new ProgressDialog(form);
+		final ProgressDialog pd = new ProgressDialog(from);
 		pd.setMessage("Please wait...");
 		pd.show();
 
@@ -114,10 +114,9 @@ public class UserAccount {
 
 								pd.dismiss();
 
-								Intent intent2 = new Intent(form, to);
-								form.startActivity(intent2);
+								from.startActivity(new Intent(from, to));
 							} else if (status.equalsIgnoreCase("Error")) {
-								Toast.makeText(form, msg, Toast.LENGTH_SHORT).show();
+								Toast.makeText(from, msg, Toast.LENGTH_SHORT).show();
 								pd.dismiss();
 							}
 
