@@ -81,7 +81,7 @@ public class DATA {
 	 public static ArrayList<RecordingFileBean> allRecordingsFilesList = null;
 	 /*********************************************************/
 	 
-	public void playAudio(final Context context, int audioPath) {
+	public void playAudio(final Context context, int audioResId) {
 
 		if (audioPlayer != null && audioPlayer.isPlaying()) {
 			audioPlayer.stop();
@@ -89,11 +89,11 @@ public class DATA {
 			audioPlayer = null;
 		}
 
-		System.out.println("--audio path in DATA: "+ audioPath);
+		System.out.println("--audio path in DATA: "+ audioResId);
 
 		audioPlayer = MediaPlayer
 				.create(context,
-						audioPath);
+						audioResId);
 
 		audioPlayer
 				.setOnPreparedListener(new
