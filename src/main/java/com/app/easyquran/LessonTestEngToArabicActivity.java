@@ -230,9 +230,9 @@ public class LessonTestEngToArabicActivity extends Activity implements
 			// finishes.
 			position++;
 
-		} catch (Exception order) {
+		} catch (Exception e) {
 			System.out.println("--Exception in nextQuestion");
-			order.printStackTrace();
+			e.printStackTrace();
 			this.finish();
 
 		}
