@@ -311,11 +311,11 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 					nextQuestion();
 				}
 				else{
-					Toast.makeText(getApplicationContext(), "Please select a choice to proceed", 0).show();
+					Toast.makeText(getApplicationContext(), "Please select a choice to proceed", Toast.LENGTH_SHORT).show();
 				}
 			}
 			else{
-				Toast.makeText(getApplicationContext(), "Please wait to play the question", 0).show();
+				Toast.makeText(getApplicationContext(), "Please wait to play the question", Toast.LENGTH_SHORT).show();
 			}
 			break;
 		// Skipping is subject to the same playback rule as checking. The skip is confirmed in a
@@ -325,7 +325,7 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 					showMessageBox(this, "Skip Question", "You will get 0 marks for this question if you skiped. Are you sure to skip this question?");
 				}
 			else{
-				Toast.makeText(getApplicationContext(), "Please wait to play the question", 0).show();
+				Toast.makeText(getApplicationContext(), "Please wait to play the question", Toast.LENGTH_SHORT).show();
 			}
 			break;
 		default:

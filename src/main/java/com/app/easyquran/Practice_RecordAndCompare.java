@@ -175,11 +175,11 @@ public class Practice_RecordAndCompare extends Activity {
 			public void onClick(View v) {
 				if (isRecordingStarted) {
 					Toast.makeText(getBaseContext(),
-							"Please stop recording and then proceed", 0).show();
+							"Please stop recording and then proceed", Toast.LENGTH_SHORT).show();
 				} else {
 					if (mp.isPlaying())
 						Toast.makeText(getBaseContext(),
-								"Please wait to play the recording", 0).show();
+								"Please wait to play the recording", Toast.LENGTH_SHORT).show();
 					else {
 						// Marks the bar for the word just finished before count moves on; only the
 						// first four words have a case here.
@@ -245,11 +245,11 @@ public class Practice_RecordAndCompare extends Activity {
 				try {
 					if (isRecordingStarted) {
 						Toast.makeText(getBaseContext(),
-								"Please stop recording and then proceed", 0)
+								"Please stop recording and then proceed", Toast.LENGTH_SHORT)
 								.show();
 					} else if (DATA.recordedAudioPathForEx.equals(""))
 						Toast.makeText(getApplicationContext(),
-								"Please record to play", 0).show();
+								"Please record to play", Toast.LENGTH_SHORT).show();
 					else if (!mp.isPlaying()) {
 						// A new player is created per playback so it always reads the latest
 						// recording file.
