@@ -287,7 +287,7 @@ public class LessonTestArabicToEngActivity extends Activity implements View.OnCl
 			if (ans1rb.getTag().toString().equals(correctIndex + "")) {
 				System.out.println("----Sahi Jawab");
 				testTotalNumber++;
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 
 				// The text the user picked is taken by its slot in answer, matching the option
 				// that is checked.
@@ -308,7 +308,7 @@ public class LessonTestArabicToEngActivity extends Activity implements View.OnCl
 				AppData.testSummaryList.add(testResultBean);
 
 			} else {
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 
 				String ansByUser = answer[0];
 				String correctAns = AppData.lessonData.get(correctIndex).getTransliteration();
@@ -328,7 +328,7 @@ public class LessonTestArabicToEngActivity extends Activity implements View.OnCl
 			if (ans2rb.getTag().toString().equals(correctIndex + "")) {
 				System.out.println("----Sahi Jawab");
 				testTotalNumber++;
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 
 				String ansByUser = answer[1];
 				String correctAns = AppData.lessonData.get(correctIndex).getTransliteration();
@@ -345,7 +345,7 @@ public class LessonTestArabicToEngActivity extends Activity implements View.OnCl
 				AppData.testSummaryList.add(testResultBean);
 
 			} else {
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 
 				String ansByUser = answer[1];
 				String correctAns = AppData.lessonData.get(correctIndex).getTransliteration();
@@ -365,7 +365,7 @@ public class LessonTestArabicToEngActivity extends Activity implements View.OnCl
 			if (ans3rb.getTag().toString().equals(correctIndex + "")) {
 				System.out.println("----Sahi Jawab");
 				testTotalNumber++;
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 
 				String ansByUser = answer[2];
 				String correctAns = AppData.lessonData.get(correctIndex).getTransliteration();
@@ -382,7 +382,7 @@ public class LessonTestArabicToEngActivity extends Activity implements View.OnCl
 				AppData.testSummaryList.add(testResultBean);
 
 			} else {
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 
 				String ansByUser = answer[2];
 				String correctAns = AppData.lessonData.get(correctIndex).getTransliteration();
@@ -402,7 +402,7 @@ public class LessonTestArabicToEngActivity extends Activity implements View.OnCl
 			if (ans4rb.getTag().toString().equals(correctIndex + "")) {
 				System.out.println("----Sahi Jawab");
 				testTotalNumber++;
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 
 				String ansByUser = answer[3];
 				String correctAns = AppData.lessonData.get(correctIndex).getTransliteration();
@@ -419,7 +419,7 @@ public class LessonTestArabicToEngActivity extends Activity implements View.OnCl
 				AppData.testSummaryList.add(testResultBean);
 
 			} else {
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 
 				String ansByUser = answer[3];
 				String correctAns = AppData.lessonData.get(correctIndex).getTransliteration();

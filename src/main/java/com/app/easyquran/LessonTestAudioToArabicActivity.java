@@ -348,7 +348,7 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 				// summary as "total_nums".
 				testTotalNumber++;
 				
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 				
 				int audioQuestion, ansImg, correctAnsImg;
 				audioQuestion = AppData.lessonData.get(correctIndex).getAudioURL();
@@ -370,7 +370,7 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 				AppData.testSummaryList.add(testResultBean);
 			}
 			else{
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 				
 				int audioQuestion, ansImg, correctAnsImg;
 				audioQuestion = AppData.lessonData.get(correctIndex).getAudioURL();
@@ -394,7 +394,7 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 				System.out.println("----Sahi Jawab");
 				testTotalNumber++;
 				
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 				
 				int audioQuestion, ansImg, correctAnsImg;
 				audioQuestion = AppData.lessonData.get(correctIndex).getAudioURL();
@@ -413,7 +413,7 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 				AppData.testSummaryList.add(testResultBean);
 			}
 			else{
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 				
 				int audioQuestion, ansImg, correctAnsImg;
 				audioQuestion = AppData.lessonData.get(correctIndex).getAudioURL();
@@ -437,7 +437,7 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 				System.out.println("----Sahi Jawab");
 				testTotalNumber++;
 				
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 				int audioQuestion, ansImg, correctAnsImg;
 				audioQuestion = AppData.lessonData.get(correctIndex).getAudioURL();
 				ansImg = AppData.lessonData.get(Integer.parseInt(ans3rb.getTag().toString())).getGreen_img();
@@ -455,7 +455,7 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 				AppData.testSummaryList.add(testResultBean);
 			}
 			else{
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 				
 				int audioQuestion, ansImg, correctAnsImg;
 				audioQuestion = AppData.lessonData.get(correctIndex).getAudioURL();
@@ -479,7 +479,7 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 				System.out.println("----Sahi Jawab");
 				testTotalNumber++;
 				
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 				
 				int audioQuestion, ansImg, correctAnsImg;
 				audioQuestion = AppData.lessonData.get(correctIndex).getAudioURL();
@@ -498,7 +498,7 @@ public class LessonTestAudioToArabicActivity extends Activity implements View.On
 				AppData.testSummaryList.add(testResultBean);
 			}
 			else{
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 				
 				int audioQuestion, ansImg, correctAnsImg;
 				audioQuestion = AppData.lessonData.get(correctIndex).getAudioURL();

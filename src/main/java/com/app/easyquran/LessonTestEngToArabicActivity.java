@@ -313,7 +313,7 @@ public class LessonTestEngToArabicActivity extends Activity implements
 				// A correct answer adds one to the score that is passed to the next stage. A wrong
 				// answer leaves it as it is.
 				testTotalNumber++;
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 
 				int ansByUser = AppData.lessonData
 						.get(Integer.parseInt(ans1rb.getTag().toString()))
@@ -335,7 +335,7 @@ public class LessonTestEngToArabicActivity extends Activity implements
 				AppData.testSummaryList.add(testResultBean);
 			} else {
 				// Wrong
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 
 				// For a wrong answer, the user's choice is stored as its red image so the summary
 				// can show it marked wrong. For a correct answer, the green image is stored.
@@ -365,7 +365,7 @@ public class LessonTestEngToArabicActivity extends Activity implements
 				// Correct
 				System.out.println("----Sahi Jawab");
 				testTotalNumber++;
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 				int ansByUser = AppData.lessonData
 						.get(Integer.parseInt(ans2rb.getTag().toString()))
 						.getGreen_img();
@@ -386,7 +386,7 @@ public class LessonTestEngToArabicActivity extends Activity implements
 				AppData.testSummaryList.add(testResultBean);
 			} else {
 				// Wrong
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 				int ansByUser = AppData.lessonData
 						.get(Integer.parseInt(ans2rb.getTag().toString()))
 						.getRed_img();
@@ -412,7 +412,7 @@ public class LessonTestEngToArabicActivity extends Activity implements
 				// Correct
 				System.out.println("----Sahi Jawab");
 				testTotalNumber++;
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 				int ansByUser = AppData.lessonData
 						.get(Integer.parseInt(ans3rb.getTag().toString()))
 						.getGreen_img();
@@ -433,7 +433,7 @@ public class LessonTestEngToArabicActivity extends Activity implements
 				AppData.testSummaryList.add(testResultBean);
 			} else {
 				// Wrong
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 				int ansByUser = AppData.lessonData
 						.get(Integer.parseInt(ans3rb.getTag().toString()))
 						.getRed_img();
@@ -459,7 +459,7 @@ public class LessonTestEngToArabicActivity extends Activity implements
 				// Correct
 				System.out.println("----Sahi Jawab");
 				testTotalNumber++;
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 				int ansByUser = AppData.lessonData
 						.get(Integer.parseInt(ans4rb.getTag().toString()))
 						.getGreen_img();
@@ -480,7 +480,7 @@ public class LessonTestEngToArabicActivity extends Activity implements
 				AppData.testSummaryList.add(testResultBean);
 			} else {
 				// Wrong
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 
 				int ansByUser = AppData.lessonData
 						.get(Integer.parseInt(ans4rb.getTag().toString()))

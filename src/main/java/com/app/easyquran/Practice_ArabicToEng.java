@@ -295,38 +295,38 @@ public class Practice_ArabicToEng extends Activity implements
 			if (ans1rb.getTag().toString().equals(correctIndex + "")) {
 				System.out.println("----Sahi Jawab");
 				new CustomToast(Practice_ArabicToEng.this).showToast(
-						R.drawable.correct_banner, 0);
+						R.drawable.correct_banner, Toast.LENGTH_SHORT);
 			} else {
 				new CustomToast(Practice_ArabicToEng.this).showToast(
-						R.drawable.incorrect_banner, 0);
+						R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 		} else if (ans2rb.isChecked()) {
 			if (ans2rb.getTag().toString().equals(correctIndex + "")) {
 				System.out.println("----Sahi Jawab");
 				new CustomToast(Practice_ArabicToEng.this).showToast(
-						R.drawable.correct_banner, 0);
+						R.drawable.correct_banner, Toast.LENGTH_SHORT);
 			} else {
 				new CustomToast(Practice_ArabicToEng.this).showToast(
-						R.drawable.incorrect_banner, 0);
+						R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 		} else if (ans3rb.isChecked()) {
 			if (ans3rb.getTag().toString().equals(correctIndex + "")) {
 				System.out.println("----Sahi Jawab");
 				new CustomToast(Practice_ArabicToEng.this).showToast(
-						R.drawable.correct_banner, 0);
+						R.drawable.correct_banner, Toast.LENGTH_SHORT);
 			} else {
 
 				new CustomToast(Practice_ArabicToEng.this).showToast(
-						R.drawable.incorrect_banner, 0);
+						R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 		} else if (ans4rb.isChecked()) {
 			if (ans4rb.getTag().toString().equals(correctIndex + "")) {
 				System.out.println("----Sahi Jawab");
 				new CustomToast(Practice_ArabicToEng.this).showToast(
-						R.drawable.correct_banner, 0);
+						R.drawable.correct_banner, Toast.LENGTH_SHORT);
 			} else {
 				new CustomToast(Practice_ArabicToEng.this).showToast(
-						R.drawable.incorrect_banner, 0);
+						R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 		}
 

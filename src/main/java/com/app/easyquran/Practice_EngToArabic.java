@@ -281,35 +281,35 @@ public class Practice_EngToArabic extends Activity implements View.OnClickListen
 		if(ans1rb.isChecked()){
 			if(ans1rb.getTag().toString().equals(""+correctIndex+"")){
 				System.out.println("----Sahi Jawab");
-				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 
 			}else{
-				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 		}else if(ans2rb.isChecked()){
 			if(ans2rb.getTag().toString().equals(""+correctIndex+"")){
 				System.out.println("----Sahi Jawab");
-				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 
 			}else{
-				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 
 		}else if(ans3rb.isChecked()){
 			if(ans3rb.getTag().toString().equals(""+correctIndex+"")){
 				System.out.println("----Sahi Jawab");
-				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 
 			}else{
-				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 		}else if(ans4rb.isChecked()){
 			if(ans4rb.getTag().toString().equals(""+correctIndex+"")){
 				System.out.println("----Sahi Jawab");
-				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 
 			}else{
-				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(Practice_EngToArabic.this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 		}
 

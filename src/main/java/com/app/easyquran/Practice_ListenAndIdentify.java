@@ -361,10 +361,10 @@ public class Practice_ListenAndIdentify extends Activity implements
 			if (ans1rb.getTag().toString().equals((correctIndex + "")))
 			{
 				System.out.println("----Sahi Jawab");
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 			}
 			else {
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 			
 		}
@@ -373,10 +373,10 @@ public class Practice_ListenAndIdentify extends Activity implements
 			if (ans2rb.getTag().toString().equals((correctIndex + "")))
 			{
 				System.out.println("----Sahi Jawab");
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 			}
 			else {
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 			
 		}
@@ -385,10 +385,10 @@ public class Practice_ListenAndIdentify extends Activity implements
 			if (ans3rb.getTag().toString().equals((correctIndex + "")))
 			{
 				System.out.println("----Sahi Jawab");
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 			}
 			else {
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 			
 		}
@@ -397,10 +397,10 @@ public class Practice_ListenAndIdentify extends Activity implements
 			if (ans4rb.getTag().toString().equals((correctIndex + "")))
 			{
 				System.out.println("----Sahi Jawab");
-				new CustomToast(this).showToast(R.drawable.correct_banner, 0);
+				new CustomToast(this).showToast(R.drawable.correct_banner, Toast.LENGTH_SHORT);
 			}
 			else {
-				new CustomToast(this).showToast(R.drawable.incorrect_banner, 0);
+				new CustomToast(this).showToast(R.drawable.incorrect_banner, Toast.LENGTH_SHORT);
 			}
 			
 		}
