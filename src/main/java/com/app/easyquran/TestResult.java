@@ -87,8 +87,7 @@ public class TestResult extends Activity {
 		mFont300 = Typeface.createFromAsset(getAssets(), "MuseoSans-300.otf");
 
 		ViewGroup root = (ViewGroup) findViewById(R.id.rootMain);
-		SetFont font = new SetFont();
-		font.setFont(root, mFont900);
+		new SetFont().setFont(root, mFont900);
 
 		TextView tvUScored = (TextView) findViewById(R.id.tvUScored);
 
@@ -400,10 +399,8 @@ public class TestResult extends Activity {
 		}
 
 		// The test flow always restarts with the Arabic-to-English activity.
-		Intent latestQuranActivity = new Intent(TestResult.this,
-				LessonTestArabicToEngActivity.class);
-
-		startActivity(latestQuranActivity);
+		startActivity(new Intent(TestResult.this,
+				LessonTestArabicToEngActivity.class));
 		finish();
 
 	}
@@ -423,7 +420,7 @@ public class TestResult extends Activity {
 
 		// Open the next lesson if it is purchased, otherwise go to the purchase screen
 		if (database.getLessonById(lessonId).getIsPurchased().equals("1")) {
-			Intent latestQuranActivity = new Intent(TestResult.this,
+			Intent lessonDetailIntent = new Intent(TestResult.this,
 					LessonDetail.class);
 			// The shared lesson state is updated before leaving so the next screen reads the new
 			// lesson.
@@ -435,7 +432,7 @@ public class TestResult extends Activity {
 			DATA.practiceTittle = "Lesson " + lessonId + " - Practice";
 			DATA.selectedLesson = DATA.lessonIdSelectedFromDashboard;
 			DATA.directTest = false;
-			startActivity(latestQuranActivity);
+			startActivity(lessonDetailIntent);
 			finish();
 		} else {
 			Intent in = new Intent(TestResult.this, InAppBillingActivity.class);
@@ -453,7 +450,7 @@ public class TestResult extends Activity {
 	 */
 	public void goback(View v) {
 		int lessonId = DATA.lessonIdSelectedFromDashboard;
-		Intent latestQuranActivity = new Intent(TestResult.this,
+		Intent lessonDetailIntent = new Intent(TestResult.this,
 				LessonDetail.class);
 		// Assigns the value it already holds. It only keeps the pattern used in next().
 		DATA.lessonIdSelectedFromDashboard = lessonId;
@@ -466,7 +463,7 @@ public class TestResult extends Activity {
 			startActivity(new Intent(TestResult.this, Lesson1.class));
 			finish();
 		} else {
-			startActivity(latestQuranActivity);
+			startActivity(lessonDetailIntent);
 			finish();
 		}
 
