@@ -439,8 +439,8 @@ public class LessonTestArabicToEngActivity extends Activity implements View.OnCl
 	}
 
 	/**
-	 * OK clears the selection, then scores and moves on to the next question; CANCEL only closes
-	 * the dialog.
+	 * OK clears the selection, so checkQuestion records nothing, and moves on to the next question;
+	 * CANCEL only closes the dialog.
 	 */
 	public void showMessageBox(Context context, String tittle, String content) {
 

@@ -153,7 +153,7 @@ public class Practice_EngToArabic extends Activity implements View.OnClickListen
 	/**
 	 * Advances the quiz by one step. position counts from 0, so questions sit at 0 to 3 and the
 	 * call made with position 4 shows the completion dialog. position is raised on every call, so
-	 * later calls change nothing but the counter and the progress bar. Example: after the third
+	 * later calls change nothing but the counter. Example: after the third
 	 * answer, position is 3, pd15 is filled and the fourth question loads.
 	 */
 	protected void nextQuestion() {

@@ -7,7 +7,7 @@ public class TestItemBean {
 	private String[] imgurl;
 	private String audiourl;
 	/**
-	 * Presumably an index into imgurl; not checked against the array length.
+	 * The lessonData index of the right answer, one of the indexes in isCorect.
 	 */
 	private int correct;
 	/**
