@@ -213,8 +213,8 @@ public class Practice_EngToArabic extends Activity implements View.OnClickListen
 	}
 
 	@Override
-	public void onClick(View view1) {
-		switch (view1.getId()) {
+	public void onClick(View v) {
+		switch (v.getId()) {
 		case R.id.ans1_lay:
 			// Clearing first keeps the choice single, because the radio buttons are not in a group
 			// that does this for them.
