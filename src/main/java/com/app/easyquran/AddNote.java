@@ -62,7 +62,7 @@ public class AddNote extends Activity {
 
 		prefs = getSharedPreferences("easyquranPrefs", Context.MODE_PRIVATE);
 
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			pd = new ProgressDialog(AddNote.this, ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		else
 			pd = new ProgressDialog(AddNote.this);

@@ -112,7 +112,7 @@ public class AllRecording extends Activity {
 		pd.setCanceledOnTouchOutside(false);
 		connection = new CheckInternetConnection(this);
 		
-		prefs = getSharedPreferences("easyquranPrefs", 0);
+		prefs = getSharedPreferences("easyquranPrefs", MODE_PRIVATE);
 		dialogRecordings = new Dialog(this, android.R.style.Theme_DeviceDefault_Light_Dialog);
 		dialogRecordings.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialogRecordings.setCanceledOnTouchOutside(false);
