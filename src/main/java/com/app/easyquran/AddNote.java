@@ -79,10 +79,10 @@ public class AddNote extends Activity {
 
 		database = new Database(this);
 
-		ImageView ivv = (ImageView) findViewById(R.id.iv_char);
+		ImageView ivAyatImage = (ImageView) findViewById(R.id.iv_char);
 		// DATA.selectedAyatImg holds a drawable resource id as a decimal string and must be set
 		// before this screen opens, or parseInt throws.
-		ivv.setImageResource(Integer.parseInt(DATA.selectedAyatImg));
+		ivAyatImage.setImageResource(Integer.parseInt(DATA.selectedAyatImg));
 
 		Button btnAddNote = (Button) findViewById(R.id.btnSave);
 		btnAddNote.setOnClickListener(new View.OnClickListener() {
