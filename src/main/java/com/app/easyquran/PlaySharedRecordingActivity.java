@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 public class PlaySharedRecordingActivity extends Activity {
 
-	String BASE_URL = "http://www.appstudio.example/", params = "";
+	String BASE_URL = "http://www.appstudio.example/", sharePath = "";
 	CheckInternetConnection checkInternetConnection;
 	ProgressDialog pd;
 	ArrayList<RecordingFileBean> recordingFileBeans;
@@ -73,15 +73,15 @@ public class PlaySharedRecordingActivity extends Activity {
 
 			for (String string : segments) {
 				System.out.println("--param "+string);
-				params += string+"/";
+				sharePath += string+"/";
 			}
 		} 
-		int lastSlash = params.lastIndexOf("/");
+		int lastSlash = sharePath.lastIndexOf("/");
 		if (lastSlash >= 0)
-			params = params.substring(0, lastSlash);
-		System.out.println("--url after loop "+BASE_URL+params);
+			sharePath = sharePath.substring(0, lastSlash);
+		System.out.println("--url after loop "+BASE_URL+sharePath);
 		if(checkInternetConnection.isConnectedToInternet())
-			getRecFiles(BASE_URL+params);
+			getRecFiles(BASE_URL+sharePath);
 		else {
 			Toast.makeText(getBaseContext(), "Please check internet connection", Toast.LENGTH_SHORT).show();
 		}
@@ -108,10 +108,10 @@ public class PlaySharedRecordingActivity extends Activity {
 				System.out.println(content);
 				try {
 					recordingFileBeans = new ArrayList<RecordingFileBean>();
-					JSONObject jsonObject2 = new JSONObject(content).getJSONArray("recordings").getJSONObject(0);
-					String title = jsonObject2.getString("title");
-					String id = jsonObject2.getString("id");
-					JSONArray recording_files = jsonObject2.getJSONArray("recording_files");
+					JSONObject recordingJson = new JSONObject(content).getJSONArray("recordings").getJSONObject(0);
+					String title = recordingJson.getString("title");
+					String id = recordingJson.getString("id");
+					JSONArray recording_files = recordingJson.getJSONArray("recording_files");
 					for(int i=0;i<recording_files.length();i++) {
 						String image = recording_files.getJSONObject(i).getString("image");
 						String file = recording_files.getJSONObject(i).getString("file");
