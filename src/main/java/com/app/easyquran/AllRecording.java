@@ -179,10 +179,9 @@ public class AllRecording extends Activity {
 				dialogRecordings.show();
 				dialogRecordings.getWindow().setAttributes(lp);
 
-				RecodingDialogGalleryAdapter galleryAdapter = new RecodingDialogGalleryAdapter(AllRecording.this, allRecordingsFilesListFiltered);
 				// The gallery adapter is set after show(), so onShow runs first and reads
 				// allRecordingsFilesListFiltered, which was already rebuilt above.
-				wordsGallery.setAdapter(galleryAdapter);
+				wordsGallery.setAdapter(new RecodingDialogGalleryAdapter(AllRecording.this, allRecordingsFilesListFiltered));
 			}
 		});
 

@@ -123,8 +123,7 @@ public class PlaySharedRecordingActivity extends Activity {
 								e.printStackTrace();
 								imgId = getResources().getIdentifier(image, "drawable",  getPackageName()); 
 							}
-							RecordingFileBean bean = new RecordingFileBean(i, imgId, file, Integer.parseInt(id));
-							recordingFileBeans.add(bean);
+							recordingFileBeans.add(new RecordingFileBean(i, imgId, file, Integer.parseInt(id)));
 						}
 					}
 					initDialog(recordingFileBeans,title);
@@ -159,8 +158,7 @@ public class PlaySharedRecordingActivity extends Activity {
 				return true;
 			}
 		});
-		RecodingDialogGalleryAdapter galleryAdapter= new RecodingDialogGalleryAdapter(PlaySharedRecordingActivity.this,data);
-		wordsGallery.setAdapter(galleryAdapter);
+		wordsGallery.setAdapter(new RecodingDialogGalleryAdapter(PlaySharedRecordingActivity.this,data));
 		player = new MediaPlayer();
 		player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		

@@ -116,8 +116,7 @@ public class NoteAdapter extends BaseAdapter {
         ivExpand.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ExpandAnimation expandAni = new ExpandAnimation(toolbar, 500);
-				toolbar.startAnimation(expandAni);
+				toolbar.startAnimation(new ExpandAnimation(toolbar, 500));
 			}
 		});
         

@@ -175,8 +175,7 @@ public class NotesSearchableAdapter extends ArrayAdapter<NotesBean> {
 		viewHolder.expand.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ExpandAnimation expandAni = new ExpandAnimation(toolbar, 500);
-				toolbar.startAnimation(expandAni);
+				toolbar.startAnimation(new ExpandAnimation(toolbar, 500));
 
 			}
 		});
@@ -207,8 +206,7 @@ public class NotesSearchableAdapter extends ArrayAdapter<NotesBean> {
 				String str = allNotes.get(position).getTittle() + " : "
 						+ allNotes.get(position).getShortDescription();
 				// The share handler reads the same ayat value as a resource id as well.
-				int id = Integer.parseInt(allNotes.get(position).getAyatUrl());
-				shareNoteWithImage(str, id);
+				shareNoteWithImage(str, Integer.parseInt(allNotes.get(position).getAyatUrl()));
 			}
 		});
 
