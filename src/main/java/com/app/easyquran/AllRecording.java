@@ -179,7 +179,7 @@ public class AllRecording extends Activity {
 				dialogRecordings.show();
 				dialogRecordings.getWindow().setAttributes(lp);
 
-				// The gallery adapter is set after show(), so onShow runs first and reads
+				// The gallery adapter is set after show(); onShow, which show() posts to run later, reads
 				// allRecordingsFilesListFiltered, which was already rebuilt above.
 				wordsGallery.setAdapter(new RecodingDialogGalleryAdapter(AllRecording.this, allRecordingsFilesListFiltered));
 			}

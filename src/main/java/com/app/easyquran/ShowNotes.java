@@ -221,7 +221,7 @@ public class ShowNotes extends Activity {
 		params.put("note_id", noteId);
 		pd.setMessage("Deleting your note. Please wait . . .");
 		pd.show();
-		// Unlike sendFeedback, the path here starts with "/". The joined URL depends on whether
+		// The path here starts with "/". The joined URL depends on whether
 		// BASE_URL_NEW ends with a slash.
 		client.post(DATA.BASE_URL_NEW + "/deletUserNote", params,
 				new AsyncHttpResponseHandler() {
