@@ -79,7 +79,7 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 	Gallery gallery;	
 	 Dialog pop;
 	CheckInternetConnection checkInternetConnection;
-	MediaPlayer mp,mp1; 
+	MediaPlayer recordingPlayer,wordPlayer; 
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -124,8 +124,8 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 		tvPlayRecord.setTypeface(mFont500);
 		etRecTitle.setTypeface(mFont700);
 		tv_Timer.setTypeface(mFont700);
-		mp = new MediaPlayer();
-		mp1 = new MediaPlayer();
+		recordingPlayer = new MediaPlayer();
+		wordPlayer = new MediaPlayer();
 		
 		//initiating recording pop
 		pop = new Dialog(RecordingScreen.this, android.R.style.Theme_DeviceDefault_Light_Dialog);
@@ -156,24 +156,24 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 				// Tapping a word plays its reference audio. Any playing clip is stopped and
 				// replaced by a new player.
 				DATA.letterPositionForRecording = position;				
-				if(mp1.isPlaying()){
-					mp1.stop();
+				if(wordPlayer.isPlaying()){
+					wordPlayer.stop();
 					// MediaPlayer.create returns an already prepared player, or null on failure.
-					mp1 = MediaPlayer.create(RecordingScreen.this, DATA.lessonWordsListForRecording.get(position).getAudioURL());					
-					mp1.setOnPreparedListener(new OnPreparedListener() {
+					wordPlayer = MediaPlayer.create(RecordingScreen.this, DATA.lessonWordsListForRecording.get(position).getAudioURL());					
+					wordPlayer.setOnPreparedListener(new OnPreparedListener() {
 						@Override
 						public void onPrepared(MediaPlayer mp) {
-							mp1.start();							
+							wordPlayer.start();							
 						}
 					});
 					
 				}else{
-					mp1 = MediaPlayer.create(RecordingScreen.this, DATA.lessonWordsListForRecording.get(position).getAudioURL());
+					wordPlayer = MediaPlayer.create(RecordingScreen.this, DATA.lessonWordsListForRecording.get(position).getAudioURL());
 					
-					mp1.setOnPreparedListener(new OnPreparedListener() {
+					wordPlayer.setOnPreparedListener(new OnPreparedListener() {
 						@Override
 						public void onPrepared(MediaPlayer mp) {
-							mp1.start();							
+							wordPlayer.start();							
 						}
 					});						
 				}			
@@ -202,9 +202,9 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 					}else {
 						// Taps during playback are ignored, so the same clip cannot start twice at
 						// once.
-						if(!mp.isPlaying()){
-							mp = MediaPlayer.create(RecordingScreen.this, Uri.parse(DATA.recordedAudioPath));
-							mp.setOnPreparedListener(new OnPreparedListener() {
+						if(!recordingPlayer.isPlaying()){
+							recordingPlayer = MediaPlayer.create(RecordingScreen.this, Uri.parse(DATA.recordedAudioPath));
+							recordingPlayer.setOnPreparedListener(new OnPreparedListener() {
 								
 								@Override
 								public void onPrepared(MediaPlayer mp) {
@@ -215,7 +215,7 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 									mp.start();									
 								}
 							});
-							mp.setOnCompletionListener(new OnCompletionListener() {
+							recordingPlayer.setOnCompletionListener(new OnCompletionListener() {
 								
 								@Override
 								public void onCompletion(MediaPlayer mp) {
@@ -300,9 +300,9 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 		etRecTitle.setText("");
 		DATA.tempRecWordImgsList.clear();
 		DATA.tempRecList.clear();
-		if(mp1!=null){
-			if(mp1.isPlaying())
-				mp1.stop();
+		if(wordPlayer!=null){
+			if(wordPlayer.isPlaying())
+				wordPlayer.stop();
 		}	
 		super.onBackPressed();
 		overridePendingTransition(R.anim.in_left, R.anim.out_right);
@@ -311,9 +311,9 @@ public class RecordingScreen extends Activity implements OnTouchListener {
 	protected void onPause() {
 		// Only the word player is stopped here. Playback of the user's own take keeps its player
 		// running.
-		if(mp1!=null){
-			if(mp1.isPlaying())
-				mp1.stop();
+		if(wordPlayer!=null){
+			if(wordPlayer.isPlaying())
+				wordPlayer.stop();
 		}			
 		super.onPause();
 	}

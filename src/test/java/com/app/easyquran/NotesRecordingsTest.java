@@ -189,12 +189,12 @@ public class NotesRecordingsTest {
 		assertEquals(0, recordings().length());
 		gallery.performItemClick(gallery.getSelectedView(), at, at);
 		idle();
-		assertTrue(rec.mp1.isPlaying());
+		assertTrue(rec.wordPlayer.isPlaying());
 		take(rec);
 		assertEquals(R.drawable.speaker_active_btn, resId(rec.findViewById(R.id.ivPlayRecord)));
 		rec.findViewById(R.id.ivPlayRecord).performClick();
 		idle();
-		assertTrue(rec.mp.isPlaying());
+		assertTrue(rec.recordingPlayer.isPlaying());
 		rec.findViewById(R.id.btnNext).performClick();
 		assertEquals(at + 1, gallery.getSelectedItemPosition());
 		assertEquals(R.drawable.speaker_inactive_btn, resId(rec.findViewById(R.id.ivPlayRecord)));
