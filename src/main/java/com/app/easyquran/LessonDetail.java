@@ -30,7 +30,20 @@ import com.app.easyquran.beans.LessonData;
 import com.app.easyquran.lessonstest.CreateLesson1Test;
 import com.app.easyquran.lessonstest.LessonTestArabicToEngForAll;
 import com.app.easyquran.lessonstest.LessonTestEngToArabicForAll;
-import com.app.easyquran.netcalls.GetLessons;
+import com.app.easyquran.netcalls.Lesson10Entries;
+import com.app.easyquran.netcalls.Lesson11Entries;
+import com.app.easyquran.netcalls.Lesson12Entries;
+import com.app.easyquran.netcalls.Lesson13Entries;
+import com.app.easyquran.netcalls.Lesson17Entries;
+import com.app.easyquran.netcalls.Lesson2Entries;
+import com.app.easyquran.netcalls.Lesson3Entries;
+import com.app.easyquran.netcalls.Lesson4Entries;
+import com.app.easyquran.netcalls.Lesson5Entries;
+import com.app.easyquran.netcalls.Lesson6Entries;
+import com.app.easyquran.netcalls.Lesson7Entries;
+import com.app.easyquran.netcalls.Lesson8Entries;
+import com.app.easyquran.netcalls.Lesson9Entries;
+import com.app.easyquran.netcalls.Lessons14To16Entries;
 import com.app.easyquran.util.AppData;
 import com.app.easyquran.util.AspectRatioVideoView;
 import com.app.easyquran.util.CheckInternetConnection;
@@ -401,11 +414,11 @@ public class LessonDetail extends Activity implements View.OnClickListener{
 	public void getLesson3(String lessonId){
 		ArrayList<LessonData> lesdata = null;
 		if(lessonId.equals("8")){
-			lesdata=GetLessons.getLesson8Data();
+			lesdata=Lesson8Entries.getLesson8Data();
 		}else if(lessonId.equals("3")){
-			lesdata=GetLessons.getLesson3Data();
+			lesdata=Lesson3Entries.getLesson3Data();
 		}else if(lessonId.equals("9")){
-			lesdata=GetLessons.getLesson9Data();
+			lesdata=Lesson9Entries.getLesson9Data();
 		}
 		
 		// A fresh copy is made so that removing excluded items leaves lesdata, which the recording
@@ -485,20 +498,20 @@ public class LessonDetail extends Activity implements View.OnClickListener{
 	public void getLesson4(String lessonId){
 		ArrayList<LessonData> lesdata=null;
 		if(lessonId.equals("2")){
-			lesdata=GetLessons.getLesson2Data();
+			lesdata=Lesson2Entries.getLesson2Data();
 		}else if(lessonId.equals("4")){
-			lesdata=GetLessons.getLesson4Data();
+			lesdata=Lesson4Entries.getLesson4Data();
 		}else if(lessonId.equals("5")){
-			lesdata=GetLessons.getLesson5Data();
+			lesdata=Lesson5Entries.getLesson5Data();
 		}else if(lessonId.equals("6")){
-			lesdata=GetLessons.getLesson6Data();
+			lesdata=Lesson6Entries.getLesson6Data();
 		}else if(lessonId.equals("7")){
-			lesdata=GetLessons.getLesson7Data();
+			lesdata=Lesson7Entries.getLesson7Data();
 		}else if(lessonId.equals("10")){
-			lesdata=GetLessons.getLesson10Data();
+			lesdata=Lesson10Entries.getLesson10Data();
 		
 		}else if(lessonId.equals("12")){
-			lesdata=GetLessons.getLesson12Data();
+			lesdata=Lesson12Entries.getLesson12Data();
 		}
 		AppData.lessonData = new ArrayList<LessonData>();
 		AppData.lessonData.addAll(lesdata);
@@ -562,9 +575,9 @@ public class LessonDetail extends Activity implements View.OnClickListener{
 	public void getLesson11(String lessonId){
 		ArrayList<LessonData> lesdata = null;
 		if(lessonId.equals("17")){
-			lesdata=GetLessons.getLesson17Data();
+			lesdata=Lesson17Entries.getLesson17Data();
 		}else if(lessonId.equals("14")){
-			lesdata=GetLessons.getLesson14Data();
+			lesdata=Lessons14To16Entries.getLesson14Data();
 			System.out.println("--list size "+lesdata.size());
 		}
 		//Preparing special list for lesson2
@@ -661,13 +674,13 @@ public class LessonDetail extends Activity implements View.OnClickListener{
 	public void getLesson16(String lessonId){
 		ArrayList<LessonData> lesdata = null;
 		if(lessonId.equals("11")){
-			lesdata=GetLessons.getLesson11Data();
+			lesdata=Lesson11Entries.getLesson11Data();
 		}else if(lessonId.equals("13")){
-			lesdata=GetLessons.getLesson13Data();
+			lesdata=Lesson13Entries.getLesson13Data();
 		}else if(lessonId.equals("15")){
-			lesdata=GetLessons.getLesson15Data();
+			lesdata=Lessons14To16Entries.getLesson15Data();
 		}else if(lessonId.equals("16")){
-			lesdata=GetLessons.getLesson16Data();
+			lesdata=Lessons14To16Entries.getLesson16Data();
 		}
 		//Preparing special list for lesson2
 		ArrayList<Lesson2Speacial> les2 =new ArrayList<Lesson2Speacial>();

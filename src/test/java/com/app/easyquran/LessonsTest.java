@@ -18,7 +18,7 @@ import com.android.vending.billing.PlayBilling;
 import com.app.easyquran.beans.LessonData;
 import com.app.easyquran.database.Database;
 import com.app.easyquran.inappbilling.InAppBillingActivity;
-import com.app.easyquran.netcalls.GetLessons;
+import com.app.easyquran.netcalls.Lesson2Entries;
 import com.app.easyquran.util.AppData;
 import com.app.easyquran.util.DATA;
 
@@ -165,7 +165,7 @@ public class LessonsTest {
 		row(lessons, 1);
 		LessonDetail detail = Host.open(lessons, LessonDetail.class).get();
 		assertEquals(detail.getString(R.string.lesson_2), detail.tvTittle.getText().toString());
-		ArrayList<LessonData> words = GetLessons.getLesson2Data();
+		ArrayList<LessonData> words = Lesson2Entries.getLesson2Data();
 		assertEquals(words.size() / 3, detail.lv_lesseon2.getAdapter().getCount() - 1); // rows of three, then the footer
 
 		detail.findViewById(R.id.imgBtnRecord).performClick();
