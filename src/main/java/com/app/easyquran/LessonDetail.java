@@ -178,8 +178,7 @@ public class LessonDetail extends Activity implements View.OnClickListener{
 		prefs = getSharedPreferences("easyquranPrefs", MODE_PRIVATE);
 
 		videoLay = (RelativeLayout) findViewById(R.id.videoLay);
-		AspectRatioVideoView vv=(AspectRatioVideoView)findViewById(R.id.VideoView);
-		videoview = vv;
+		videoview = (AspectRatioVideoView)findViewById(R.id.VideoView);
 		ivVideoPlaceholder = (ImageView) findViewById(R.id.vidpaceholder);
 
 		// The video area is shown unless "vidonlesson" has been stored as false.
@@ -519,8 +518,7 @@ public class LessonDetail extends Activity implements View.OnClickListener{
 		for (Iterator<LessonData> iter = AppData.lessonData.iterator(); iter.hasNext(); ) {
 			// Items with include 0 stay in the display and exercise lists; they are dropped only
 			// from the test input.
-			LessonData s =iter.next();
-			if(s.getInclude()==0){
+			if(iter.next().getInclude()==0){
 				iter.remove();
 			}
 		}
