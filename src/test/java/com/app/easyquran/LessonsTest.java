@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -132,7 +133,10 @@ public class LessonsTest {
 		assertEquals("j' as in 'jee whiz'", sub.tvMeaning3.getText().toString());
 		assertPlaying(R.raw.less1_5);
 		sub.gallery.onFling(null, null, -3000, 0); // swipe on to a later letter
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		for (int frame = 0; frame < 125; frame++) { // the fling moves a step a frame, as the clock goes on
+			ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		}
 		assertTrue(sub.gallery.getSelectedItemPosition() > 2);
 		LessonData swiped = AppData.lessonData.get(sub.gallery.getSelectedItemPosition());
 		assertEquals(swiped.getTransliteration(), sub.tvMeaning1.getText().toString());
