@@ -62,7 +62,7 @@ public class Feedback extends Activity {
 		 checkInternetConnection=new CheckInternetConnection(this);
 		 // The light theme is passed only on API 11 and above, where the two-argument ProgressDialog
 		 // constructor exists; older devices get the default look.
-		 if (android.os.Build.VERSION.SDK_INT >= 11) {
+		 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				// will work only for Android 3.0+
 				pd = new ProgressDialog(Feedback.this,
 						ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT);

@@ -49,7 +49,7 @@ public class ForgetPassword extends Activity {
 		checkInternetConnection=new CheckInternetConnection(this);
 		// The two-argument constructor with a theme exists only from API 11; below that the
 		// single-argument form is used.
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			// will work only for Android 3.0+
 			pd = new ProgressDialog(ForgetPassword.this,
 					ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT);

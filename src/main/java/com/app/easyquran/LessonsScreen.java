@@ -52,7 +52,7 @@ public class LessonsScreen extends Activity {
 		overridePendingTransition(R.anim.in_right, R.anim.out_left);
 
 		database = new Database(this);
-		prefs = getSharedPreferences("easyquranPrefs", 0);
+		prefs = getSharedPreferences("easyquranPrefs", MODE_PRIVATE);
 
 		Typeface mFont = Typeface.createFromAsset(getAssets(),"MuseoSans_900.otf");
 		ViewGroup root = (ViewGroup) findViewById(R.id.rootMain);

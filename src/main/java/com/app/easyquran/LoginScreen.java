@@ -98,7 +98,7 @@ public class LoginScreen extends Activity implements
 		prefs = this.getSharedPreferences("easyquranPrefs", Context.MODE_PRIVATE);
 		database = new Database(this);
 		client = new AsyncHttpClient();
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			pd = new ProgressDialog(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		} else {
 			pd = new ProgressDialog(this);
@@ -493,7 +493,7 @@ public class LoginScreen extends Activity implements
 	public void signUp(final Activity ativity, String email, String password, String app_id, String login_device, String signup_from, String first_name,
 			String device_id, String image) {
 		ProgressDialog pDialog;
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			pDialog = new ProgressDialog(LoginScreen.this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		} else {
 			pDialog = new ProgressDialog(LoginScreen.this);
@@ -617,7 +617,7 @@ public class LoginScreen extends Activity implements
 	public void signIn(String email, String password, String login_device, String device_id) {
 		System.out.println("-------- signIn Called");
 		ProgressDialog pDialog;
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			pDialog = new ProgressDialog(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		} else {
 			pDialog = new ProgressDialog(this);

@@ -203,7 +203,7 @@ public class GoogleLogin implements GoogleApiClient.ConnectionCallbacks,
 			    // Creating a progress dialog //
 			
 			    ProgressDialog pDialog =null;
-			    if (Build.VERSION.SDK_INT >= 11) {
+			    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			    	pDialog = new ProgressDialog(activity,
 						ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT);
 			    } else {
