@@ -134,7 +134,7 @@ public class TestResult extends Activity {
 
 				tvYouUnlocked.setVisibility(View.GONE);
 
-				tvUnlockedItems.setText("You have completed the all lessons ");
+				tvUnlockedItems.setText("You have completed the all lessons");
 
 				btnnext.setVisibility(View.GONE);
 
